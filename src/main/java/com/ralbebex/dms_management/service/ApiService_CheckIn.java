@@ -1,0 +1,4 @@
+package com.ralbebex.dms_management.service;
+
+public class ApiService_CheckIn extends ApiService_CallbackDefine {
+}
