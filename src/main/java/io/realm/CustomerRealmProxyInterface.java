@@ -1,0 +1,46 @@
+package io.realm;
+
+public interface CustomerRealmProxyInterface {
+    public String realmGet$CardCode();
+    public void realmSet$CardCode(String value);
+    public String realmGet$CardName();
+    public void realmSet$CardName(String value);
+    public String realmGet$Address();
+    public void realmSet$Address(String value);
+    public String realmGet$ContactPerson();
+    public void realmSet$ContactPerson(String value);
+    public String realmGet$Tel();
+    public void realmSet$Tel(String value);
+    public String realmGet$LatitudeValue();
+    public void realmSet$LatitudeValue(String value);
+    public String realmGet$LongitudeValue();
+    public void realmSet$LongitudeValue(String value);
+    public String realmGet$LatLongString();
+    public void realmSet$LatLongString(String value);
+    public String realmGet$Route();
+    public void realmSet$Route(String value);
+    public String realmGet$Channel();
+    public void realmSet$Channel(String value);
+    public String realmGet$CustGrp();
+    public void realmSet$CustGrp(String value);
+    public String realmGet$lastVisit();
+    public void realmSet$lastVisit(String value);
+    public int realmGet$SalesManID();
+    public void realmSet$SalesManID(int value);
+    public String realmGet$VisitStartDate();
+    public void realmSet$VisitStartDate(String value);
+    public String realmGet$VisitEndDate();
+    public void realmSet$VisitEndDate(String value);
+    public String realmGet$VisitTotal();
+    public void realmSet$VisitTotal(String value);
+    public String realmGet$CardName_Eng();
+    public void realmSet$CardName_Eng(String value);
+    public short realmGet$VisitStatus();
+    public void realmSet$VisitStatus(short value);
+    public String realmGet$Address_Eng();
+    public void realmSet$Address_Eng(String value);
+    public String realmGet$ContactPerson_Eng();
+    public void realmSet$ContactPerson_Eng(String value);
+    public String realmGet$Remarks();
+    public void realmSet$Remarks(String value);
+}

@@ -1,0 +1,44 @@
+package io.realm;
+
+public interface CustomerTravelRealmProxyInterface {
+    public long realmGet$MyId();
+    public void realmSet$MyId(long value);
+    public int realmGet$EmpId();
+    public void realmSet$EmpId(int value);
+    public String realmGet$CardCode();
+    public void realmSet$CardCode(String value);
+    public String realmGet$CardName();
+    public void realmSet$CardName(String value);
+    public String realmGet$Address();
+    public void realmSet$Address(String value);
+    public String realmGet$ContactPerson();
+    public void realmSet$ContactPerson(String value);
+    public String realmGet$Tel();
+    public void realmSet$Tel(String value);
+    public String realmGet$LatitudeValue();
+    public void realmSet$LatitudeValue(String value);
+    public String realmGet$LongitudeValue();
+    public void realmSet$LongitudeValue(String value);
+    public String realmGet$LatLongString();
+    public void realmSet$LatLongString(String value);
+    public short realmGet$VisitOrder();
+    public void realmSet$VisitOrder(short value);
+    public String realmGet$CustPic();
+    public void realmSet$CustPic(String value);
+    public int realmGet$NoCustOrderPlan();
+    public void realmSet$NoCustOrderPlan(int value);
+    public int realmGet$NoCustOrderActual();
+    public void realmSet$NoCustOrderActual(int value);
+    public int realmGet$NoCustDelPlan();
+    public void realmSet$NoCustDelPlan(int value);
+    public int realmGet$NoCustDelActual();
+    public void realmSet$NoCustDelActual(int value);
+    public String realmGet$VisitStartDate();
+    public void realmSet$VisitStartDate(String value);
+    public String realmGet$VisitEndDate();
+    public void realmSet$VisitEndDate(String value);
+    public String realmGet$VisitTotal();
+    public void realmSet$VisitTotal(String value);
+    public short realmGet$VisitStatus();
+    public void realmSet$VisitStatus(short value);
+}

@@ -1,0 +1,48 @@
+package io.realm;
+
+public interface OrdersRealmProxyInterface {
+    public String realmGet$DocEntry();
+    public void realmSet$DocEntry(String value);
+    public String realmGet$CardCode();
+    public void realmSet$CardCode(String value);
+    public String realmGet$CardName();
+    public void realmSet$CardName(String value);
+    public String realmGet$Address();
+    public void realmSet$Address(String value);
+    public String realmGet$Route();
+    public void realmSet$Route(String value);
+    public String realmGet$OrderType();
+    public void realmSet$OrderType(String value);
+    public String realmGet$OrderTypeName();
+    public void realmSet$OrderTypeName(String value);
+    public String realmGet$PONo();
+    public void realmSet$PONo(String value);
+    public String realmGet$PODate();
+    public void realmSet$PODate(String value);
+    public String realmGet$DeliveryNo();
+    public void realmSet$DeliveryNo(String value);
+    public String realmGet$DeliveryDate();
+    public void realmSet$DeliveryDate(String value);
+    public String realmGet$NotesDelivery();
+    public void realmSet$NotesDelivery(String value);
+    public String realmGet$DeliveryDate_Act();
+    public void realmSet$DeliveryDate_Act(String value);
+    public String realmGet$DocStatus();
+    public void realmSet$DocStatus(String value);
+    public String realmGet$DocStatusName();
+    public void realmSet$DocStatusName(String value);
+    public String realmGet$SalesEmp();
+    public void realmSet$SalesEmp(String value);
+    public String realmGet$DeliveryEmp();
+    public void realmSet$DeliveryEmp(String value);
+    public String realmGet$DocTotal();
+    public void realmSet$DocTotal(String value);
+    public String realmGet$DocVATTotal();
+    public void realmSet$DocVATTotal(String value);
+    public String realmGet$DocGToal();
+    public void realmSet$DocGToal(String value);
+    public String realmGet$Remark();
+    public void realmSet$Remark(String value);
+    public String realmGet$CreateDate();
+    public void realmSet$CreateDate(String value);
+}
