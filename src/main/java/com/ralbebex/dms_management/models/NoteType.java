@@ -1,0 +1,4 @@
+package com.ralbebex.dms_management.models;
+
+public class NoteType {
+}
