@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.LoginActivity;
+import com.ralbebex.dms_management.activities.OrderActivity;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 
@@ -54,6 +55,7 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.order)
     void orderClick(View view) {
+        startActivity(new Intent(getActivity(), OrderActivity.class));
     }
 
     @OnClick(R.id.monitoring)
