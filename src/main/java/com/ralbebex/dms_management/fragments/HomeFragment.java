@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.LoginActivity;
+import com.ralbebex.dms_management.activities.Monitoring;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 
@@ -58,6 +59,7 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.monitoring)
     void monitoringClick(View view) {
+        startActivity(new Intent(getActivity(), Monitoring.class));
     }
 
     @OnClick(R.id.sync)
