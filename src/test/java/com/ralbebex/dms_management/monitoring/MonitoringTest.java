@@ -31,10 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import webservice.WebServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class MonitoringTest {
     private WebServiceStandIn server;
     private Monitoring monitoring;
@@ -82,8 +84,9 @@ public class MonitoringTest {
                 map[0] = googleMap;
             }
         });
-        waitFor(() -> map[0] != null && map[0].getMarkers().size() == 3);
-        assertEquals(10.7769, marker(map[0], "Nguyen Van An").getPosition().latitude, 1e-6);
+        waitFor(() -> map[0] != null && map[0].getMarkers().size() == 3
+                && marker(map[0], "Nguyen Van An").getPosition().latitude == 10.7769);
+        assertEquals(106.7009, marker(map[0], "Nguyen Van An").getPosition().longitude, 1e-6);
 
         ApiService.getInstance(monitoring).updateLocation("sales01", "10.8", "106.75", "80", "device-1");
         int[] tries = new int[1];
