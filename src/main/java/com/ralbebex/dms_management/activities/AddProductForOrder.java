@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.text.InputType;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -83,8 +83,7 @@ public class AddProductForOrder extends AppCompatActivity {
     @OnItemClick(R.id.lv_addproduct)
     void lvItemClick(View view, int position) {
         final Product product = lstShown.get(position);
-        final EditText edtQuantity = new EditText(this);
-        edtQuantity.setInputType(InputType.TYPE_CLASS_NUMBER);
+        final EditText edtQuantity = (EditText) LayoutInflater.from(this).inflate(R.layout.dialog_order_quantity, null);
         new AlertDialog.Builder(this)
                 .setTitle(product.getItemName())
                 .setMessage(R.string.order_quantity)

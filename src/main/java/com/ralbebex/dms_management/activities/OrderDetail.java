@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.text.InputType;
 import android.view.MenuItem;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -287,8 +287,7 @@ public class OrderDetail extends AppCompatActivity {
     void askDeliveredQuantity(final OrderbyDoc line) {
         final String itemCode = line.getItemCode();
         final String quantity = line.getQuantity();
-        final EditText edtQuantity = new EditText(this);
-        edtQuantity.setInputType(InputType.TYPE_CLASS_NUMBER);
+        final EditText edtQuantity = (EditText) LayoutInflater.from(this).inflate(R.layout.dialog_order_quantity, null);
         edtQuantity.setText(quantity);
         new AlertDialog.Builder(this)
                 .setTitle(line.getItemName())
