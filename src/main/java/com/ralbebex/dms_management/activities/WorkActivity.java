@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -116,6 +117,10 @@ public class WorkActivity extends AppCompatActivity {
     }
 
     void startDayClick() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            return;
+        }
         String[] position = lastPosition();
         mApiService.addTimeSheet(mUserCode, mDeviceId, position[0], position[1], new ApiService_CallbackDefine.AddTimeSheetCallback() {
             @Override
@@ -131,6 +136,10 @@ public class WorkActivity extends AppCompatActivity {
     }
 
     void endDayClick() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            return;
+        }
         String[] position = lastPosition();
         mApiService.updateTimeSheet(mTsId, position[0], position[1], new ApiService_CallbackDefine.UpdateTimeSheetCallback() {
             @Override
@@ -266,13 +275,9 @@ public class WorkActivity extends AppCompatActivity {
     }
 
     /**
-     * Latitude and longitude of the last known position, empty when there is none or location
-     * may not be read.
+     * Latitude and longitude of the last known position, empty when none is known.
      */
     String[] lastPosition() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return new String[]{"", ""};
-        }
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (location == null) {

@@ -17,8 +17,10 @@ import android.widget.Toast;
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.Monitoring;
+import com.ralbebex.dms_management.activities.WorkActivity;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
+import com.ralbebex.dms_management.service.SyncService;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -64,10 +66,17 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.sync)
     void syncClick(View view) {
+        new SyncService(getActivity()).sync(new SyncService.SyncCallback() {
+            @Override
+            public void onSyncDone(int count) {
+                Toast.makeText(getActivity(), getString(R.string.sync_done, count), Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     @OnClick(R.id.work)
     void workClick(View view) {
+        startActivity(new Intent(getActivity(), WorkActivity.class));
     }
 
     @OnClick(R.id.logout)

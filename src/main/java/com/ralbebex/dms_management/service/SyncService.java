@@ -64,23 +64,23 @@ public class SyncService extends SyncService_OffineWork {
         };
         switch (object.name) {
             case CHECKIN:
-                apiService.checkIn(param(object, "CustCode"), param(object, "UserCode"), param(object, "DeviceID"), checkinCallback);
+                apiService.checkin(param(object, "CustCode"), param(object, "UserCode"), param(object, "DeviceID"), checkinCallback);
                 break;
             case CHECKOUT:
-                apiService.checkOut(param(object, "CustCode"), param(object, "UserCode"), checkinCallback);
+                apiService.checkout(param(object, "CustCode"), param(object, "UserCode"), callback);
                 break;
             case CHECKIN_NOTE:
-                apiService.checkInAddNote(param(object, "CustCode"), param(object, "UserCode"),
-                        param(object, "NotesGroup"), param(object, "NotesRemark"), checkinCallback);
+                apiService.checkinAddNote(param(object, "CustCode"), param(object, "UserCode"),
+                        param(object, "NotesGroup"), param(object, "NotesRemark"), callback);
                 break;
             case CHECKIN_IN_STOCK:
-                apiService.checkInInStockAdd(param(object, "CustCode"), param(object, "UserCode"), param(object, "ItemCode"),
+                apiService.checkinInStockAdd(param(object, "CustCode"), param(object, "UserCode"), param(object, "ItemCode"),
                         param(object, "BarCode"), param(object, "CaseInStock"), param(object, "BottleInStock"),
-                        param(object, "Remarks"), checkinCallback);
+                        param(object, "Remarks"), callback);
                 break;
             case CHECKIN_IN_ADD_IMAGE:
-                apiService.checkInAddImage(param(object, "CustCode"), param(object, "UserCode"),
-                        param(object, "Pics1"), param(object, "Pics2"), param(object, "Pics3"), checkinCallback);
+                apiService.checkInStockAddImage(param(object, "CustCode"), param(object, "UserCode"),
+                        param(object, "Pics1"), param(object, "Pics2"), param(object, "Pics3"), callback);
                 break;
             case ADD_ORDER:
                 Gson gson = new Gson();

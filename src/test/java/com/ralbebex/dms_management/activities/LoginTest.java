@@ -81,6 +81,8 @@ public class LoginTest {
         main.findViewById(R.id.logout).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+        // Lets ButterKnife's click debouncer enable clicks again for the tests that run next.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,0 +1,242 @@
+package com.ralbebex.dms_management.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.google.gson.Gson;
+import com.ralbebex.dms_management.R;
+import com.ralbebex.dms_management.activities.LoginActivity;
+import com.ralbebex.dms_management.activities.MainActivity;
+import com.ralbebex.dms_management.activities.WorkActivity;
+import com.ralbebex.dms_management.models.Customer;
+import com.ralbebex.dms_management.models.Orders;
+import com.ralbebex.dms_management.models.StaffLocation;
+import com.ralbebex.dms_management.models.Stock;
+import com.ralbebex.dms_management.service.ApiService;
+import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
+import com.ralbebex.dms_management.service.ApiService_ProductAndOrder;
+import com.ralbebex.dms_management.service.SyncService;
+import com.ralbebex.dms_management.service.SyncService_OffineWork;
+import com.ralbebex.dms_management.utils.PrefUtils;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import webservice.WebServiceStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+    private WebServiceStandIn server;
+    private Intent mainIntent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WebServiceStandIn.start(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        moveTo(10.5, 106.5);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void startAndEndOfDayGiveOneEntryWithBothTimes() throws Exception {
+        WorkActivity work = openWork(login("sales01", "123456"));
+        work.findViewById(R.id.btnStartDay).performClick();
+        waitFor(() -> shown(work, R.id.lstTimeSheet).size() == 1);
+        work.findViewById(R.id.btnEndDay).performClick();
+        waitFor(() -> shown(work, R.id.lstTimeSheet).get(0).matches("\\d{4}-.* → \\d{4}-.*"));
+        assertEquals(1, shown(work, R.id.lstTimeSheet).size());
+    }
+
+    @Test
+    public void leaveRequestAppearsAndItsApproverChangesItsStatus() throws Exception {
+        WorkActivity work = openWork(login("sales01", "123456"));
+        waitFor(() -> ((Spinner) work.findViewById(R.id.spnLeaveType)).getCount() == 3
+                && ((Spinner) work.findViewById(R.id.spnLeaveReason)).getCount() == 3);
+        ((Spinner) work.findViewById(R.id.spnLeaveType)).setSelection(1);
+        ((EditText) work.findViewById(R.id.edtRemarks)).setText("Flu");
+        work.findViewById(R.id.btnAddLeave).performClick();
+        waitFor(() -> shown(work, R.id.lstLeaveLog).size() == 1);
+        assertTrue(shown(work, R.id.lstLeaveLog).get(0).contains("Sick leave"));
+        assertTrue(shown(work, R.id.lstLeaveLog).get(0).endsWith("Pending"));
+
+        WorkActivity manager = openWork(login("super01", "admin1"));
+        waitFor(() -> shown(manager, R.id.lstLeaveLog).size() == 1);
+        assertTrue(shown(manager, R.id.lstLeaveLog).get(0).endsWith("tap to approve"));
+        ListView log = manager.findViewById(R.id.lstLeaveLog);
+        log.performItemClick(null, 0, 0);
+        waitFor(() -> shown(manager, R.id.lstLeaveLog).get(0).endsWith("Approved"));
+    }
+
+    @Test
+    public void queueIsKeptWhileServerIsDownAndSentInOrderWhenUp() throws Exception {
+        MainActivity main = login("sales01", "123456");
+        SyncService syncService = new SyncService(main);
+        syncService.offlineCheckin("C0001", "sales01", "device");
+        syncService.offlineCheckinInStockAdd("C0001", "sales01", "I001", "8934567000011", "2", "5", "Shelf");
+        ApiService_ProductAndOrder.OrderToCreate order = new ApiService_ProductAndOrder.OrderToCreate();
+        order.cardCode = "C0001";
+        ApiService_ProductAndOrder.ProductToAdd line = new ApiService_ProductAndOrder.ProductToAdd();
+        line.itemCode = "I001";
+        line.quantity = "3";
+        syncService.offlineAddOrderProduct(order, Collections.singletonList(line));
+
+        WebServiceStandIn down = WebServiceStandIn.start(0);
+        down.stop();
+        ApiService apiService = ApiService.getInstance(main);
+        apiService.saveNewURL(main, "http://127.0.0.1:" + down.getPort());
+        main.findViewById(R.id.sync).performClick();
+        waitFor(() -> "0 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, queued(main));
+
+        apiService.saveNewURL(main, "http://127.0.0.1:" + server.getPort());
+        main.findViewById(R.id.sync).performClick();
+        waitFor(() -> "3 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, queued(main));
+
+        Customer[] customer = new Customer[1];
+        Stock[] stock = new Stock[1];
+        Orders[] orders = new Orders[1];
+        apiService.getListCustomerTravel("sales01", new ApiService_CallbackDefine.GetListCustomerTravel() {
+            public void onSuccess(List<Customer> customers) { customer[0] = customers.get(0); }
+            public void onFail(String error) { }
+        });
+        apiService.getListStock("C0001", "sales01", new ApiService_CallbackDefine.GetListStock() {
+            public void onSuccess(List<Stock> stocks) { stock[0] = stocks.get(0); }
+            public void onFail(String error) { }
+        });
+        apiService.getListOrder("sales01", new ApiService_CallbackDefine.GetListOrder() {
+            public void onSuccess(List<Orders> list) { orders[0] = list.get(0); }
+            public void onFail(String error) { }
+        });
+        waitFor(() -> customer[0] != null && stock[0] != null && orders[0] != null);
+        assertEquals(1, customer[0].getVisitStatus());
+        assertEquals("2", stock[0].getEven());
+        assertEquals("C0001", orders[0].getCardCode());
+        assertEquals("O", orders[0].getDocStatus());
+    }
+
+    @Test
+    public void refusedActionStopsSyncAndStaysQueuedWithTheRest() throws Exception {
+        MainActivity main = login("sales01", "123456");
+        SyncService syncService = new SyncService(main);
+        syncService.offlineCheckin("C0001", "sales01", "device");
+        syncService.offlineCheckinInStockAdd("C0001", "sales01", "I999", "", "1", "0", "");
+        syncService.offlineCheckout("C0001", "sales01");
+        main.findViewById(R.id.sync).performClick();
+        waitFor(() -> "1 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, queued(main));
+    }
+
+    @Test
+    public void positionIsReportedEveryNoSecRefreshSeconds() throws Exception {
+        login("sales01", "123456");
+        int seconds = Integer.parseInt(mainIntent.getStringExtra("NoSecRefresh"));
+        waitFor(() -> "10.5".equals(reportedLat()));
+        moveTo(11.5, 107.5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1));
+        Thread.sleep(200);
+        assertEquals("10.5", reportedLat());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> "11.5".equals(reportedLat()));
+    }
+
+    private MainActivity login(String userCode, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
+        ((EditText) login.findViewById(R.id.edtUserCode)).setText(userCode);
+        ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        mainIntent = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+    }
+
+    private WorkActivity openWork(MainActivity main) {
+        main.findViewById(R.id.work).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(WorkActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WorkActivity.class, intent).setup().get();
+    }
+
+    private static List<String> shown(WorkActivity work, int listId) {
+        ListView list = work.findViewById(listId);
+        List<String> items = new java.util.ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            items.add(list.getAdapter().getItem(i).toString());
+        }
+        return items;
+    }
+
+    private static int queued(Context context) {
+        String json = PrefUtils.getPreference(context, "SYNC_OBJECTS_PREF");
+        return new Gson().fromJson(json, SyncService_OffineWork.SyncObjects.class).getData().size();
+    }
+
+    private static void moveTo(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** The position the stand-in holds for sales01 (staff 1), as the staff location list gives it. */
+    private String reportedLat() throws Exception {
+        String[] lat = new String[1];
+        ApiService.getInstance(RuntimeEnvironment.getApplication()).getListStaffLocation("sales01",
+                new ApiService_CallbackDefine.GetListStaffLocation() {
+                    public void onSuccess(List<StaffLocation> staffLocations) {
+                        for (StaffLocation staff : staffLocations) {
+                            if (staff.getEmpId() == 1) {
+                                lat[0] = staff.getCurrLat();
+                            }
+                        }
+                    }
+                    public void onFail(String error) { }
+                });
+        waitFor(() -> lat[0] != null);
+        return lat[0];
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+}
