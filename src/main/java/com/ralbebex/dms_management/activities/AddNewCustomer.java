@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -85,12 +86,12 @@ public class AddNewCustomer extends AppCompatActivity {
             etRemark.setText(mCustomer.getRemarks());
             mAddress = mCustomer.getAddress();
             btnAddress.setText(mAddress);
-            if (mCustomer.getLatitudeValue() != null && mCustomer.getLongitudeValue() != null) {
+            if (!TextUtils.isEmpty(mCustomer.getLatitudeValue()) && !TextUtils.isEmpty(mCustomer.getLongitudeValue())) {
                 showPosition(mCustomer.getLatitudeValue(), mCustomer.getLongitudeValue());
             }
         }
 
-        ApiService.getInstance(this).getListCustomerGroup(new ApiService_CallbackDefine.GetListCusGrp() {
+        ApiService.getInstance(this).getListCustGroup(new ApiService_CallbackDefine.GetListCusGrp() {
             @Override
             public void onSuccess(List<CustomerGroup> cusGrp) {
                 lstGroup = cusGrp;

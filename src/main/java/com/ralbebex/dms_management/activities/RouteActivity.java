@@ -26,7 +26,7 @@ import java.util.Map;
 
 /**
  * The day's route: the customers the server gives for the user, kept in Realm and shown from
- * there. A tap visits the customer, a long tap edits it, the menu adds one.
+ * there. A long tap edits a customer, the menu adds one.
  */
 public class RouteActivity extends AppCompatActivity {
 
@@ -43,14 +43,6 @@ public class RouteActivity extends AppCompatActivity {
         lvRoute = findViewById(R.id.lv_route);
         realm = RealmController.with(this).getRealm();
 
-        lvRoute.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(RouteActivity.this, Checkin.class);
-                intent.putExtra("CardCode", lstCustomer.get(position).getCardCode());
-                startActivity(intent);
-            }
-        });
         lvRoute.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {

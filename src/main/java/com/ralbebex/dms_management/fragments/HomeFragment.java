@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.Monitoring;
+import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.activities.WorkActivity;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
@@ -53,6 +54,7 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.travel)
     void travelClick(View view) {
+        startActivity(new Intent(getActivity(), RouteActivity.class));
     }
 
     @OnClick(R.id.order)

@@ -1,0 +1,147 @@
+package com.ralbebex.dms_management.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.ralbebex.dms_management.R;
+import com.ralbebex.dms_management.activities.AddNewCustomer;
+import com.ralbebex.dms_management.activities.LoginActivity;
+import com.ralbebex.dms_management.activities.MainActivity;
+import com.ralbebex.dms_management.activities.RouteActivity;
+import com.ralbebex.dms_management.models.Customer;
+import com.ralbebex.dms_management.reaml.RealmController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import webservice.WebServiceStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class RouteTest {
+    private WebServiceStandIn server;
+    private ActivityController<RouteActivity> route;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WebServiceStandIn.start(0);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
+        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
+        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.travel).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(RouteActivity.class.getName(), intent.getComponent().getClassName());
+        route = Robolectric.buildActivity(RouteActivity.class, intent).setup();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void routeListsTheServersCustomers() throws Exception {
+        waitFor(() -> rows().contains("Sai Gon Mini Mart|8 Nguyen Trai, District 3"));
+        assertTrue(rows().contains("Minh Chau Grocery|12 Le Loi, District 1"));
+        assertTrue(rows().contains("Hoa Binh Wholesale|45 Tran Hung Dao, District 5"));
+    }
+
+    @Test
+    public void addedCustomerIsListedWithNewCodeAndEditRenamesIt() throws Exception {
+        shadowOf(route.get()).clickMenuItem(R.id.action_add_customer);
+        AddNewCustomer add = Robolectric.buildActivity(AddNewCustomer.class, shadowOf(route.get()).getNextStartedActivity()).setup().get();
+        Spinner group = add.findViewById(R.id.spn_group);
+        waitFor(() -> group.getCount() == 3);
+        group.setSelection(2);
+        ((EditText) add.findViewById(R.id.et_store)).setText("Thu Duc Corner");
+        ((EditText) add.findViewById(R.id.et_contact_person)).setText("Mr Duc");
+        ((EditText) add.findViewById(R.id.et_phone)).setText("0283800009");
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(10.85);
+        here.setLongitude(106.77);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        add.findViewById(R.id.btn_address).performClick();
+        GoogleMap[] map = new GoogleMap[1];
+        ((MapView) add.findViewById(R.id.mv_address)).getMapAsync(googleMap -> map[0] = googleMap);
+        waitFor(() -> map[0] != null && map[0].getMarkers().size() == 1);
+        assertEquals(10.85, map[0].getMarkers().get(0).getPosition().latitude, 1e-6);
+
+        add.findViewById(R.id.btn_ok).performClick();
+        waitFor(add::isFinishing);
+        assertEquals("Customer added: C0006", ShadowToast.getTextOfLatestToast());
+        route.pause().resume();
+        waitFor(() -> rows().contains("Thu Duc Corner|10.85, 106.77"));
+        Customer added = RealmController.with(app).getRealm().where(Customer.class).equalTo("CardCode", "C0006").findFirst();
+        assertEquals("G03", added.getCustGrp());
+
+        ListView list = route.get().findViewById(R.id.lv_route);
+        int row = rows().indexOf("Thu Duc Corner|10.85, 106.77");
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        AddNewCustomer edit = Robolectric.buildActivity(AddNewCustomer.class, shadowOf(route.get()).getNextStartedActivity()).setup().get();
+        EditText store = edit.findViewById(R.id.et_store);
+        assertEquals("Thu Duc Corner", store.getText().toString());
+        waitFor(() -> ((Spinner) edit.findViewById(R.id.spn_group)).getSelectedItemPosition() == 2);
+        store.setText("Thu Duc Corner Shop");
+        edit.findViewById(R.id.btn_ok).performClick();
+        waitFor(edit::isFinishing);
+        route.pause().resume();
+        waitFor(() -> rows().contains("Thu Duc Corner Shop|10.85, 106.77"));
+        assertFalse(rows().contains("Thu Duc Corner|10.85, 106.77"));
+    }
+
+    // Name and address of each row the list shows.
+    private List<String> rows() {
+        ListAdapter adapter = ((ListView) route.get().findViewById(R.id.lv_route)).getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Map<?, ?> row = (Map<?, ?>) adapter.getItem(i);
+            rows.add(row.get("CardName") + "|" + row.get("Address"));
+        }
+        return rows;
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out");
+    }
+}
