@@ -18,6 +18,7 @@ import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.Monitoring;
 import com.ralbebex.dms_management.activities.OrderActivity;
+import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.activities.WorkActivity;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
@@ -54,6 +55,7 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.travel)
     void travelClick(View view) {
+        startActivity(new Intent(getActivity(), RouteActivity.class));
     }
 
     @OnClick(R.id.order)
