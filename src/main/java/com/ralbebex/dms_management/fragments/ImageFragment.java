@@ -85,10 +85,10 @@ public class ImageFragment extends Fragment {
             pics[i] = toBase64(lstBitmap.get(i));
         }
         final String userCode = ApiService.getInstance(getActivity()).getUserCode();
-        ApiService.getInstance(getActivity()).checkInAddImages(mCardCode, userCode, pics[0], pics[1], pics[2], new ApiService_CallbackDefine.CheckinCallback() {
+        ApiService.getInstance(getActivity()).checkInStockAddImage(mCardCode, userCode, pics[0], pics[1], pics[2], new ApiService_CallbackDefine.CommonCallback() {
             @Override
-            public void onSuccess(String back) {
-                Toast.makeText(getActivity(), back, Toast.LENGTH_SHORT).show();
+            public void onSuccess() {
+                Toast.makeText(getActivity(), R.string.images_sent, Toast.LENGTH_SHORT).show();
             }
 
             @Override
