@@ -1,5 +1,9 @@
 package com.ralbebex.dms_management.models;
 
+/**
+ * One item of a customer's stock (iD_CheckIn_InStock_List): cases (Even) and bottles (Odd) last
+ * counted; the fields are the reply's JSON keys.
+ */
 public class Stock {
     private String ItemCode;
     private String ItemName;
@@ -11,19 +15,39 @@ public class Stock {
         return ItemCode;
     }
 
+    public void setItemCode(String itemCode) {
+        this.ItemCode = itemCode;
+    }
+
     public String getItemName() {
         return ItemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.ItemName = itemName;
     }
 
     public String getEven() {
         return Even;
     }
 
+    public void setEven(String even) {
+        this.Even = even;
+    }
+
     public String getOdd() {
         return Odd;
     }
 
+    public void setOdd(String odd) {
+        this.Odd = odd;
+    }
+
     public String getDateExpired() {
         return DateExpired;
+    }
+
+    public void setDateExpired(String dateExpired) {
+        this.DateExpired = dateExpired;
     }
 }
