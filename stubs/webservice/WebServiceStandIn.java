@@ -470,6 +470,8 @@ public class WebServiceStandIn {
         if (checkIn == null || count == 0) {
             return result("Add images " + FAILED);
         }
+        // Pics1..Pics3 are the visit's picture slots: what is sent replaces what was sent before.
+        checkIn.pictures.clear();
         for (String name : new String[]{"Pics1", "Pics2", "Pics3"}) {
             if (!p.get(name).isEmpty()) {
                 checkIn.pictures.add(p.get(name));
