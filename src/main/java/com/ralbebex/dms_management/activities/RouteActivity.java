@@ -26,7 +26,7 @@ import java.util.Map;
 
 /**
  * The day's route: the customers the server gives for the user, kept in Realm and shown from
- * there. A long tap edits a customer, the menu adds one.
+ * there. A tap opens the visit (Checkin), a long tap edits a customer, the menu adds one.
  */
 public class RouteActivity extends AppCompatActivity {
 
@@ -42,6 +42,15 @@ public class RouteActivity extends AppCompatActivity {
         setTitle(R.string.route_title);
         lvRoute = findViewById(R.id.lv_route);
         realm = RealmController.with(this).getRealm();
+
+        lvRoute.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(RouteActivity.this, Checkin.class);
+                intent.putExtra("CardCode", lstCustomer.get(position).getCardCode());
+                startActivity(intent);
+            }
+        });
 
         lvRoute.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override

@@ -21,20 +21,19 @@ import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.AddProduct;
 import com.ralbebex.dms_management.activities.Checkin;
 import com.ralbebex.dms_management.activities.LoginActivity;
-import com.ralbebex.dms_management.models.Customer;
+import com.ralbebex.dms_management.activities.MainActivity;
+import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.models.Product;
 import com.ralbebex.dms_management.models.Statistic;
-import com.ralbebex.dms_management.reaml.RealmController;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 import com.ralbebex.dms_management.service.SyncService_OffineWork;
 import com.ralbebex.dms_management.utils.PrefUtils;
 
-import io.realm.Realm;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -53,34 +52,21 @@ import webservice.WebServiceStandIn;
 @Config(qualifiers = "h1000dp")
 public class CheckinTest {
     private WebServiceStandIn server;
-    private LoginActivity login;
+    private RouteActivity route;
 
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
         ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
         ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        // The day's customers into Realm, as the route list stores them.
-        boolean[] loaded = new boolean[1];
-        ApiService.getInstance(login).getListCustomerTravel("sales01", new ApiService_CallbackDefine.GetListCustomerTravel() {
-            @Override
-            public void onSuccess(List<Customer> customers) {
-                Realm realm = RealmController.with(login).getRealm();
-                realm.beginTransaction();
-                realm.copyToRealmOrUpdate(customers);
-                realm.commitTransaction();
-                loaded[0] = true;
-            }
-
-            @Override
-            public void onFail(String error) {
-            }
-        });
-        waitFor(() -> loaded[0]);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.travel).performClick();
+        route = Robolectric.buildActivity(RouteActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> ((ListView) route.findViewById(R.id.lv_route)).getAdapter().getCount() >= 3);
     }
 
     @After
@@ -92,7 +78,7 @@ public class CheckinTest {
 
     @Test
     public void checksInOnOpenAndOutFromTheBottomNavigation() throws Exception {
-        Checkin checkin = open("C0001");
+        Checkin checkin = open("Minh Chau Grocery");
         assertEquals("Minh Chau Grocery", text(checkin, R.id.checkin_name));
         assertEquals("0283800001", text(checkin, R.id.checkin_phone));
         waitFor(() -> "Checked in".equals(ShadowToast.getTextOfLatestToast()));
@@ -107,7 +93,7 @@ public class CheckinTest {
 
     @Test
     public void pickedAndScannedLinesAreSavedAndShownInTheStockTab() throws Exception {
-        Checkin checkin = open("C0002");
+        Checkin checkin = open("Hoa Binh Wholesale");
         checkin.findViewById(R.id.btnAddPro).performClick();
         Intent forResult = shadowOf(checkin).getNextStartedActivity();
         AddProduct addProduct = Robolectric.buildActivity(AddProduct.class, forResult).setup().get();
@@ -139,7 +125,7 @@ public class CheckinTest {
 
     @Test
     public void unknownBarcodeShowsAMessageAndAddsNothing() throws Exception {
-        Checkin checkin = open("C0003");
+        Checkin checkin = open("Sai Gon Mini Mart");
         checkin.findViewById(R.id.btnScanQR).performClick();
         Intent forResult = shadowOf(checkin).getNextStartedActivity();
         shadowOf(checkin).receiveResult(forResult, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "0000000000000"));
@@ -151,7 +137,7 @@ public class CheckinTest {
     public void serverDownQueuesCheckinStockAndCheckoutInOrder() throws Exception {
         server.stop();
         server = null;
-        Checkin checkin = open("C0001");
+        Checkin checkin = open("Minh Chau Grocery");
         waitFor(() -> "No connection: check-in kept for sync".equals(ShadowToast.getTextOfLatestToast()));
         checkin.findViewById(R.id.btnAddPro).performClick();
         Product product = new Product();
@@ -181,8 +167,17 @@ public class CheckinTest {
                 stock.toString());
     }
 
-    private Checkin open(String cardCode) {
-        return Robolectric.buildActivity(Checkin.class, new Intent(login, Checkin.class).putExtra("CardCode", cardCode)).setup().get();
+    /** Taps the customer in the route list and opens the visit it starts. */
+    private Checkin open(String cardName) {
+        ListView list = route.findViewById(R.id.lv_route);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (cardName.equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("CardName"))) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        Intent intent = shadowOf(route).getNextStartedActivity();
+        assertEquals(Checkin.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Checkin.class, intent).setup().get();
     }
 
     /** Fills the cases and bottles dialog and confirms it. */
@@ -197,7 +192,7 @@ public class CheckinTest {
 
     private List<Statistic> visits(String cardCode) throws Exception {
         List<List<Statistic>> got = new ArrayList<>();
-        ApiService.getInstance(login).getStatistics("sales01", cardCode, new ApiService_CallbackDefine.GetStatisticsCallback() {
+        ApiService.getInstance(route).getStatistics("sales01", cardCode, new ApiService_CallbackDefine.GetStatisticsCallback() {
             @Override
             public void onSuccess(List<Statistic> statistics) {
                 got.add(statistics);
