@@ -94,7 +94,7 @@ public class ImageFragment extends Fragment {
             @Override
             public void onFail(String error) {
                 if (error.contains("UnSuccessfully")) {
-                    Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.checkin_failed, error), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 new SyncService(getActivity()).offlineCheckInStockAddImage(mCardCode, userCode, pics[0], pics[1], pics[2]);
