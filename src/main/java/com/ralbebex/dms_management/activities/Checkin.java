@@ -100,6 +100,7 @@ public class Checkin extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_checkin_order:
+                        startActivity(new Intent(Checkin.this, CreateOrderDetail.class).putExtra("CardCode", mCardCode));
                         break;
                     case R.id.action_checkin_promotion:
                         Intent intent = new Intent(Checkin.this, Promotion.class);

@@ -16,15 +16,18 @@ import android.widget.TextView;
 
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.AddProductForOrder;
+import com.ralbebex.dms_management.activities.Checkin;
 import com.ralbebex.dms_management.activities.CreateOrderDetail;
 import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.OrderActivity;
 import com.ralbebex.dms_management.activities.OrderDetail;
+import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.utils.PrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -64,7 +67,18 @@ public class OrdersTest {
 
     @Test
     public void savedOrderIsListedWithTotalAndLines() throws Exception {
-        CreateOrderDetail create = orderWithTwoProducts("C0001");
+        home.findViewById(R.id.travel).performClick();
+        RouteActivity route = Robolectric.buildActivity(RouteActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ListView customers = route.findViewById(R.id.lv_route);
+        waitFor(() -> customers.getAdapter().getCount() > 0);
+        for (int i = 0; i < customers.getAdapter().getCount(); i++) {
+            if ("Minh Chau Grocery".equals(((Map<?, ?>) customers.getAdapter().getItem(i)).get("CardName"))) {
+                customers.performItemClick(null, i, i);
+            }
+        }
+        Checkin checkin = Robolectric.buildActivity(Checkin.class, shadowOf(route).getNextStartedActivity()).setup().get();
+        checkin.findViewById(R.id.action_checkin_order).performClick();
+        CreateOrderDetail create = orderWithTwoProducts(shadowOf(checkin).getNextStartedActivity());
         // I001: 2 cases of 96000 and I002: 1 case of 180000, both with 10% VAT
         assertEquals("Total: 409200.0", ((TextView) create.findViewById(R.id.orderdetail_costpay)).getText().toString());
         create.findViewById(R.id.action_order_save).performClick();
@@ -144,7 +158,7 @@ public class OrdersTest {
 
     @Test
     public void serverDownQueuesSavedOrder() throws Exception {
-        CreateOrderDetail create = orderWithTwoProducts("C0001");
+        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", "C0001"));
         server.stop();
         create.findViewById(R.id.action_order_save).performClick();
         waitFor(create::isFinishing);
@@ -154,8 +168,8 @@ public class OrdersTest {
     }
 
     /** A new order for the customer with 2 cases of I001 and 1 of I002, priced on screen. */
-    private CreateOrderDetail orderWithTwoProducts(String cardCode) throws Exception {
-        Intent intent = new Intent(home, CreateOrderDetail.class).putExtra("CardCode", cardCode);
+    private CreateOrderDetail orderWithTwoProducts(Intent intent) throws Exception {
+        assertEquals(CreateOrderDetail.class.getName(), intent.getComponent().getClassName());
         CreateOrderDetail create = Robolectric.buildActivity(CreateOrderDetail.class, intent).setup().get();
         waitFor(() -> ((android.widget.Spinner) create.findViewById(R.id.spn_choose_type)).getAdapter() != null
                 && ((android.widget.Spinner) create.findViewById(R.id.btn_choose_ship_warehouse)).getAdapter() != null);
@@ -186,7 +200,7 @@ public class OrdersTest {
     }
 
     private void saveOrder(String cardCode) throws Exception {
-        CreateOrderDetail create = orderWithTwoProducts(cardCode);
+        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", cardCode));
         create.findViewById(R.id.action_order_save).performClick();
         waitFor(create::isFinishing);
     }
