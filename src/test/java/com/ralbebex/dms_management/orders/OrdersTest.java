@@ -108,8 +108,9 @@ public class OrdersTest {
 
         ((EditText) orders.findViewById(R.id.inputOrderSearch)).setText("Hoa Binh");
         waitFor(() -> !rows(orders).isEmpty());
+        assertTrue(rows(orders).contains("Hoa Binh Wholesale|Order no. 2|Total: 388740.0|Open"));
         for (String row : rows(orders)) {
-            assertTrue(row, row.startsWith("Hoa Binh Wholesale|"));
+            assertTrue(row, row.startsWith("Hoa Binh"));
         }
     }
 

@@ -55,7 +55,7 @@ public class RealmStoreTest {
         assertEquals("Q-1", ofCustomer.get(0).getDocEntry());
         assertEquals("C", ofCustomer.get(1).getDocStatus());
 
-        Orders store = realm.where(Orders.class).contains("CardName", "Binh").findFirst();
+        Orders store = realm.where(Orders.class).contains("CardName", "Binh Store").findFirst();
         assertEquals("Q-3", store.getDocEntry());
         assertEquals("Q-C2", store.getCardCode());
         assertNull(realm.where(Orders.class).equalTo("DocEntry", "Q-4").findFirst());
