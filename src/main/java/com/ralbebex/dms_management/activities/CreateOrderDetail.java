@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -233,6 +234,11 @@ public class CreateOrderDetail extends AppCompatActivity {
 
             @Override
             public void onFail(String error) {
+                // An empty message is a reply without a DocEntry: the server refused the order.
+                if (TextUtils.isEmpty(error)) {
+                    Toast.makeText(CreateOrderDetail.this, getString(R.string.order_fail, error), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 new SyncService(CreateOrderDetail.this).offlineAddOrderProduct(orderToCreate, lstProduct);
                 Toast.makeText(CreateOrderDetail.this, R.string.order_queued, Toast.LENGTH_SHORT).show();
                 finish();
