@@ -1,12 +1,17 @@
 package com.ralbebex.dms_management.activities;
 
+import static com.ralbebex.dms_management.AppFlow.apiServiceAt;
+import static com.ralbebex.dms_management.AppFlow.enterLogin;
+import static com.ralbebex.dms_management.AppFlow.fixedReply;
+import static com.ralbebex.dms_management.AppFlow.idleUntil;
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -21,15 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.util.concurrent.Callable;
 
 import webservice.WebServiceStandIn;
 
@@ -48,33 +47,9 @@ public class LoginTest {
         server.stop();
     }
 
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", done.call());
-    }
-
-    private LoginActivity login(String userCode, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) activity.findViewById(R.id.edtUserCode)).setText(userCode);
-        ((EditText) activity.findViewById(R.id.edtPassword)).setText(password);
-        activity.findViewById(R.id.btnLogin).performClick();
-        return activity;
-    }
-
-    private MainActivity openMain(LoginActivity login) throws Exception {
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
     @Test
     public void rightPasswordOpensHomeWithUserAndLogoutReturns() throws Exception {
-        MainActivity main = openMain(login("sales01", "123456"));
+        MainActivity main = login(server, "sales01", "123456");
         assertEquals("sales01", ((TextView) main.findViewById(R.id.txtNameUser)).getText().toString());
         assertEquals("1", ApiService.getInstance(main).getSaleManID());
 
@@ -87,7 +62,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsMessageAndStays() throws Exception {
-        LoginActivity activity = login("sales01", "wrong");
+        LoginActivity activity = enterLogin(server, "sales01", "wrong");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -95,7 +70,7 @@ public class LoginTest {
 
     @Test
     public void changedPasswordThenLogsIn() throws Exception {
-        MainActivity main = openMain(login("sales02", "234567"));
+        MainActivity main = login(server, "sales02", "234567");
         main.findViewById(R.id.ib_acc_setting).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edtOldPass)).setText("234567");
@@ -104,25 +79,15 @@ public class LoginTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(main.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
 
-        assertNotNull(openMain(login("sales02", "newpass")));
+        assertNotNull(login(server, "sales02", "newpass"));
     }
 
-    /** A tiny server answering every request with one fixed reply, to feed the login parser. */
+    /** What the login parser makes of one fixed reply from a tiny server; null when no callback comes. */
     private String loginReply(String reply) throws Exception {
-        HttpServer fixed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        fixed.createContext("/", exchange -> {
-            byte[] body = reply.getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        fixed.start();
+        HttpServer fixed = fixedReply(reply);
         final String[] outcome = new String[1];
         try {
-            ApiService apiService = ApiService.getInstance(RuntimeEnvironment.getApplication());
-            apiService.saveNewURL(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + fixed.getAddress().getPort());
-            apiService.login("u1", "p", "d", new ApiService_CallbackDefine.LoginCallBack() {
+            apiServiceAt(fixed.getAddress().getPort()).login("u1", "p", "d", new ApiService_CallbackDefine.LoginCallBack() {
                 @Override
                 public void onSuccess(String workingDate, String salesManId, String noSecRefresh) {
                     outcome[0] = "ok " + workingDate + " " + salesManId + " " + noSecRefresh;
@@ -133,10 +98,7 @@ public class LoginTest {
                     outcome[0] = "fail";
                 }
             });
-            for (int i = 0; i < 100 && outcome[0] == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
+            idleUntil(() -> outcome[0] != null);
         } finally {
             fixed.stop(0);
         }

@@ -1,5 +1,9 @@
 package com.ralbebex.dms_management.checkin;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.openCustomer;
+import static com.ralbebex.dms_management.AppFlow.syncQueue;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,22 +21,18 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
+import com.ralbebex.dms_management.AppFlow;
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.Checkin;
-import com.ralbebex.dms_management.activities.LoginActivity;
-import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.Promotion;
 import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.service.SyncService_OffineWork;
-import com.ralbebex.dms_management.utils.PrefUtils;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,15 +56,7 @@ public class CheckinExtrasTest {
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
-        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.travel).performClick();
-        route = Robolectric.buildActivity(RouteActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        route = AppFlow.open(login(server, "sales01", "123456"), R.id.travel, RouteActivity.class);
         waitFor(() -> ((ListView) route.findViewById(R.id.lv_route)).getAdapter().getCount() >= 3);
     }
 
@@ -148,8 +140,7 @@ public class CheckinExtrasTest {
         takePicture(checkin);
         waitFor(() -> "No connection: pictures kept for sync".equals(ShadowToast.getTextOfLatestToast()));
 
-        List<SyncService_OffineWork.SyncObject> queue = new Gson().fromJson(PrefUtils.getPreference(checkin,
-                "SYNC_OBJECTS_PREF"), SyncService_OffineWork.SyncObjects.class).getData();
+        List<SyncService_OffineWork.SyncObject> queue = syncQueue(checkin);
         SyncService_OffineWork.SyncObject note = queue.get(queue.size() - 2);
         SyncService_OffineWork.SyncObject images = queue.get(queue.size() - 1);
         assertEquals("CHECKIN_NOTE Closed at noon", note.name + " " + note.getParamsData().get(3).value);
@@ -160,13 +151,7 @@ public class CheckinExtrasTest {
 
     /** Taps the customer in the route list and waits for the visit it opens to check in. */
     private Checkin open(String cardName) throws Exception {
-        ListView list = route.findViewById(R.id.lv_route);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (cardName.equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("CardName"))) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        Checkin checkin = Robolectric.buildActivity(Checkin.class, shadowOf(route).getNextStartedActivity()).setup().get();
+        Checkin checkin = openCustomer(route, cardName);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return checkin;
     }
@@ -199,16 +184,5 @@ public class CheckinExtrasTest {
         action.run();
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog);
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

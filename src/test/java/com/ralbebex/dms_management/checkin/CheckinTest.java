@@ -1,5 +1,10 @@
 package com.ralbebex.dms_management.checkin;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.open;
+import static com.ralbebex.dms_management.AppFlow.openCustomer;
+import static com.ralbebex.dms_management.AppFlow.syncQueue;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,21 +25,16 @@ import com.google.gson.Gson;
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.AddProduct;
 import com.ralbebex.dms_management.activities.Checkin;
-import com.ralbebex.dms_management.activities.LoginActivity;
-import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.models.Product;
 import com.ralbebex.dms_management.models.Statistic;
 import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 import com.ralbebex.dms_management.service.SyncService_OffineWork;
-import com.ralbebex.dms_management.utils.PrefUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,15 +57,7 @@ public class CheckinTest {
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
-        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.travel).performClick();
-        route = Robolectric.buildActivity(RouteActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        route = open(login(server, "sales01", "123456"), R.id.travel, RouteActivity.class);
         waitFor(() -> ((ListView) route.findViewById(R.id.lv_route)).getAdapter().getCount() >= 3);
     }
 
@@ -78,7 +70,7 @@ public class CheckinTest {
 
     @Test
     public void checksInOnOpenAndOutFromTheBottomNavigation() throws Exception {
-        Checkin checkin = open("Minh Chau Grocery");
+        Checkin checkin = openCustomer(route, "Minh Chau Grocery");
         assertEquals("Minh Chau Grocery", text(checkin, R.id.checkin_name));
         assertEquals("0283800001", text(checkin, R.id.checkin_phone));
         waitFor(() -> "Checked in".equals(ShadowToast.getTextOfLatestToast()));
@@ -93,7 +85,7 @@ public class CheckinTest {
 
     @Test
     public void pickedAndScannedLinesAreSavedAndShownInTheStockTab() throws Exception {
-        Checkin checkin = open("Hoa Binh Wholesale");
+        Checkin checkin = openCustomer(route, "Hoa Binh Wholesale");
         checkin.findViewById(R.id.btnAddPro).performClick();
         Intent forResult = shadowOf(checkin).getNextStartedActivity();
         AddProduct addProduct = Robolectric.buildActivity(AddProduct.class, forResult).setup().get();
@@ -125,7 +117,7 @@ public class CheckinTest {
 
     @Test
     public void unknownBarcodeShowsAMessageAndAddsNothing() throws Exception {
-        Checkin checkin = open("Sai Gon Mini Mart");
+        Checkin checkin = openCustomer(route, "Sai Gon Mini Mart");
         checkin.findViewById(R.id.btnScanQR).performClick();
         Intent forResult = shadowOf(checkin).getNextStartedActivity();
         shadowOf(checkin).receiveResult(forResult, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "0000000000000"));
@@ -137,7 +129,7 @@ public class CheckinTest {
     public void serverDownQueuesCheckinStockAndCheckoutInOrder() throws Exception {
         server.stop();
         server = null;
-        Checkin checkin = open("Minh Chau Grocery");
+        Checkin checkin = openCustomer(route, "Minh Chau Grocery");
         waitFor(() -> "No connection: check-in kept for sync".equals(ShadowToast.getTextOfLatestToast()));
         checkin.findViewById(R.id.btnAddPro).performClick();
         Product product = new Product();
@@ -152,32 +144,18 @@ public class CheckinTest {
         checkin.findViewById(R.id.action_checkin_checkout).performClick();
         waitFor(checkin::isFinishing);
 
-        SyncService_OffineWork.SyncObjects queue = new Gson().fromJson(
-                PrefUtils.getPreference(checkin, "SYNC_OBJECTS_PREF"), SyncService_OffineWork.SyncObjects.class);
+        List<SyncService_OffineWork.SyncObject> queue = syncQueue(checkin);
         List<String> names = new ArrayList<>();
-        for (SyncService_OffineWork.SyncObject object : queue.getData()) {
+        for (SyncService_OffineWork.SyncObject object : queue) {
             names.add(object.name);
         }
         assertEquals("[CHECKIN, CHECKIN_IN_STOCK, CHECKOUT]", names.toString());
         StringBuilder stock = new StringBuilder();
-        for (SyncService_OffineWork.SyncParam param : queue.getData().get(1).getParamsData()) {
+        for (SyncService_OffineWork.SyncParam param : queue.get(1).getParamsData()) {
             stock.append(param.key).append('=').append(param.value).append(' ');
         }
         assertEquals("CustCode=C0001 UserCode=sales01 ItemCode=I003 BarCode=8934567000035 CaseInStock=4 BottleInStock=0 Remarks= ",
                 stock.toString());
-    }
-
-    /** Taps the customer in the route list and opens the visit it starts. */
-    private Checkin open(String cardName) {
-        ListView list = route.findViewById(R.id.lv_route);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (cardName.equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("CardName"))) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(route).getNextStartedActivity();
-        assertEquals(Checkin.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Checkin.class, intent).setup().get();
     }
 
     /** Fills the cases and bottles dialog and confirms it. */
@@ -218,16 +196,5 @@ public class CheckinTest {
 
     private static String text(android.view.View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,11 +1,11 @@
 package com.ralbebex.dms_management.monitoring;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.open;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -16,20 +16,16 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.Marker;
 import com.ralbebex.dms_management.R;
-import com.ralbebex.dms_management.activities.LoginActivity;
-import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.Monitoring;
 import com.ralbebex.dms_management.service.ApiService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,18 +40,7 @@ public class MonitoringTest {
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
-        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        home.findViewById(R.id.monitoring).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(Monitoring.class.getName(), intent.getComponent().getClassName());
-        monitoring = Robolectric.buildActivity(Monitoring.class, intent).setup().get();
+        monitoring = open(login(server, "sales01", "123456"), R.id.monitoring, Monitoring.class);
     }
 
     @After
@@ -117,16 +102,5 @@ public class MonitoringTest {
             }
         }
         throw new AssertionError("no marker " + title);
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

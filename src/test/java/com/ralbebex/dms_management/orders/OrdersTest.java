@@ -1,5 +1,9 @@
 package com.ralbebex.dms_management.orders;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.open;
+import static com.ralbebex.dms_management.AppFlow.openCustomer;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +22,6 @@ import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.AddProductForOrder;
 import com.ralbebex.dms_management.activities.Checkin;
 import com.ralbebex.dms_management.activities.CreateOrderDetail;
-import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.OrderActivity;
 import com.ralbebex.dms_management.activities.OrderDetail;
@@ -27,8 +30,6 @@ import com.ralbebex.dms_management.utils.PrefUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,13 +52,7 @@ public class OrdersTest {
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
-        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home = login(server, "sales01", "123456");
     }
 
     @After
@@ -67,16 +62,10 @@ public class OrdersTest {
 
     @Test
     public void savedOrderIsListedWithTotalAndLines() throws Exception {
-        home.findViewById(R.id.travel).performClick();
-        RouteActivity route = Robolectric.buildActivity(RouteActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RouteActivity route = open(home, R.id.travel, RouteActivity.class);
         ListView customers = route.findViewById(R.id.lv_route);
         waitFor(() -> customers.getAdapter().getCount() > 0);
-        for (int i = 0; i < customers.getAdapter().getCount(); i++) {
-            if ("Minh Chau Grocery".equals(((Map<?, ?>) customers.getAdapter().getItem(i)).get("CardName"))) {
-                customers.performItemClick(null, i, i);
-            }
-        }
-        Checkin checkin = Robolectric.buildActivity(Checkin.class, shadowOf(route).getNextStartedActivity()).setup().get();
+        Checkin checkin = openCustomer(route, "Minh Chau Grocery");
         checkin.findViewById(R.id.action_checkin_order).performClick();
         CreateOrderDetail create = orderWithTwoProducts(shadowOf(checkin).getNextStartedActivity());
         // I001: 2 cases of 96000 and I002: 1 case of 180000, both with 10% VAT
@@ -207,10 +196,7 @@ public class OrdersTest {
     }
 
     private OrderActivity openOrders() {
-        home.findViewById(R.id.order).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(OrderActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        return open(home, R.id.order, OrderActivity.class);
     }
 
     private OrderDetail openDetail(OrderActivity orders, String docEntryText) throws Exception {
@@ -245,16 +231,5 @@ public class OrdersTest {
     private static void awaitToast(int before, String text) throws Exception {
         waitFor(() -> ShadowToast.shownToastCount() > before);
         assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

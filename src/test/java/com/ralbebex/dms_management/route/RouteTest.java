@@ -1,5 +1,8 @@
 package com.ralbebex.dms_management.route;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.started;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -21,7 +22,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.ralbebex.dms_management.R;
 import com.ralbebex.dms_management.activities.AddNewCustomer;
-import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.models.Customer;
@@ -30,13 +30,11 @@ import com.ralbebex.dms_management.reaml.RealmController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,17 +50,9 @@ public class RouteTest {
     @Before
     public void setUp() throws Exception {
         server = WebServiceStandIn.start(0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText("sales01");
-        ((EditText) login.findViewById(R.id.edtPassword)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        MainActivity home = login(server, "sales01", "123456");
         home.findViewById(R.id.travel).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(RouteActivity.class.getName(), intent.getComponent().getClassName());
-        route = Robolectric.buildActivity(RouteActivity.class, intent).setup();
+        route = started(home, RouteActivity.class);
     }
 
     @After
@@ -80,7 +70,7 @@ public class RouteTest {
     @Test
     public void addedCustomerIsListedWithNewCodeAndEditRenamesIt() throws Exception {
         shadowOf(route.get()).clickMenuItem(R.id.action_add_customer);
-        AddNewCustomer add = Robolectric.buildActivity(AddNewCustomer.class, shadowOf(route.get()).getNextStartedActivity()).setup().get();
+        AddNewCustomer add = started(route.get(), AddNewCustomer.class).get();
         Spinner group = add.findViewById(R.id.spn_group);
         waitFor(() -> group.getCount() == 3);
         group.setSelection(2);
@@ -111,7 +101,7 @@ public class RouteTest {
         ListView list = route.get().findViewById(R.id.lv_route);
         int row = rows().indexOf("Thu Duc Corner|10.85, 106.77");
         list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
-        AddNewCustomer edit = Robolectric.buildActivity(AddNewCustomer.class, shadowOf(route.get()).getNextStartedActivity()).setup().get();
+        AddNewCustomer edit = started(route.get(), AddNewCustomer.class).get();
         EditText store = edit.findViewById(R.id.et_store);
         assertEquals("Thu Duc Corner", store.getText().toString());
         waitFor(() -> ((Spinner) edit.findViewById(R.id.spn_group)).getSelectedItemPosition() == 2);
@@ -132,16 +122,5 @@ public class RouteTest {
             rows.add(row.get("CardName") + "|" + row.get("Address"));
         }
         return rows;
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }

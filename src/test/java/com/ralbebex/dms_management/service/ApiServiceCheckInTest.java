@@ -1,10 +1,10 @@
 package com.ralbebex.dms_management.service;
 
+import static com.ralbebex.dms_management.AppFlow.apiServiceAt;
+import static com.ralbebex.dms_management.AppFlow.fixedReply;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.ralbebex.dms_management.models.Product;
 import com.ralbebex.dms_management.models.Stock;
@@ -13,10 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.List;
 
 import webservice.WebServiceStandIn;
@@ -27,18 +24,8 @@ public class ApiServiceCheckInTest {
 
     private final String[] outcome = new String[1];
 
-    private ApiService api(int port) {
-        ApiService api = ApiService.getInstance(RuntimeEnvironment.getApplication());
-        api.saveNewURL(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + port);
-        return api;
-    }
-
-    private String awaitOutcome() throws InterruptedException {
-        for (int i = 0; i < 200 && outcome[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", outcome[0] != null);
+    private String awaitOutcome() throws Exception {
+        waitFor(() -> outcome[0] != null);
         return outcome[0];
     }
 
@@ -56,17 +43,9 @@ public class ApiServiceCheckInTest {
 
     @Test
     public void listReplyWithoutResultStringFails() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "<?xml version=\"1.0\"?><DataSet xmlns=\"http://tempuri.org/\"><Table/></DataSet>".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, body.length);
-            OutputStream out = exchange.getResponseBody();
-            out.write(body);
-            out.close();
-        });
-        server.start();
+        HttpServer server = fixedReply("<?xml version=\"1.0\"?><DataSet xmlns=\"http://tempuri.org/\"><Table/></DataSet>");
         try {
-            api(server.getAddress().getPort()).getListProduct(products);
+            apiServiceAt(server.getAddress().getPort()).getListProduct(products);
             assertEquals("fail ", awaitOutcome());
         } finally {
             server.stop(0);
@@ -77,7 +56,7 @@ public class ApiServiceCheckInTest {
     public void refusedActionFailsWithTheServersText() throws Exception {
         WebServiceStandIn server = WebServiceStandIn.start(0);
         try {
-            api(server.getPort()).checkin("NO-SUCH-CUSTOMER", "sales01", "device", new ApiService_CallbackDefine.CheckinCallback() {
+            apiServiceAt(server.getPort()).checkin("NO-SUCH-CUSTOMER", "sales01", "device", new ApiService_CallbackDefine.CheckinCallback() {
                 @Override
                 public void onSuccess(String back) {
                     outcome[0] = "success " + back;
@@ -99,7 +78,7 @@ public class ApiServiceCheckInTest {
     public void serverDownReachesOnFail() throws Exception {
         WebServiceStandIn server = WebServiceStandIn.start(0);
         server.stop();
-        api(server.getPort()).getListStock("C0001", "sales01", new ApiService_CallbackDefine.GetListStock() {
+        apiServiceAt(server.getPort()).getListStock("C0001", "sales01", new ApiService_CallbackDefine.GetListStock() {
             @Override
             public void onSuccess(List<Stock> stocks) {
                 outcome[0] = "success";

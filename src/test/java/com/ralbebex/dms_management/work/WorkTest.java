@@ -1,5 +1,9 @@
 package com.ralbebex.dms_management.work;
 
+import static com.ralbebex.dms_management.AppFlow.login;
+import static com.ralbebex.dms_management.AppFlow.open;
+import static com.ralbebex.dms_management.AppFlow.syncQueue;
+import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +20,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import com.google.gson.Gson;
 import com.ralbebex.dms_management.R;
-import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.MainActivity;
 import com.ralbebex.dms_management.activities.WorkActivity;
 import com.ralbebex.dms_management.models.Customer;
@@ -29,19 +31,15 @@ import com.ralbebex.dms_management.service.ApiService;
 import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 import com.ralbebex.dms_management.service.ApiService_ProductAndOrder;
 import com.ralbebex.dms_management.service.SyncService;
-import com.ralbebex.dms_management.service.SyncService_OffineWork;
-import com.ralbebex.dms_management.utils.PrefUtils;
 
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +49,6 @@ import webservice.WebServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
     private WebServiceStandIn server;
-    private Intent mainIntent;
 
     @Before
     public void setUp() throws Exception {
@@ -70,7 +67,7 @@ public class WorkTest {
 
     @Test
     public void startAndEndOfDayGiveOneEntryWithBothTimes() throws Exception {
-        WorkActivity work = openWork(login("sales01", "123456"));
+        WorkActivity work = open(login(server, "sales01", "123456"), R.id.work, WorkActivity.class);
         work.findViewById(R.id.btnStartDay).performClick();
         waitFor(() -> shown(work, R.id.lstTimeSheet).size() == 1);
         work.findViewById(R.id.btnEndDay).performClick();
@@ -80,7 +77,7 @@ public class WorkTest {
 
     @Test
     public void leaveRequestAppearsAndItsApproverChangesItsStatus() throws Exception {
-        WorkActivity work = openWork(login("sales01", "123456"));
+        WorkActivity work = open(login(server, "sales01", "123456"), R.id.work, WorkActivity.class);
         waitFor(() -> ((Spinner) work.findViewById(R.id.spnLeaveType)).getCount() == 3
                 && ((Spinner) work.findViewById(R.id.spnLeaveReason)).getCount() == 3);
         ((Spinner) work.findViewById(R.id.spnLeaveType)).setSelection(1);
@@ -90,7 +87,7 @@ public class WorkTest {
         assertTrue(shown(work, R.id.lstLeaveLog).get(0).contains("Sick leave"));
         assertTrue(shown(work, R.id.lstLeaveLog).get(0).endsWith("Pending"));
 
-        WorkActivity manager = openWork(login("super01", "admin1"));
+        WorkActivity manager = open(login(server, "super01", "admin1"), R.id.work, WorkActivity.class);
         waitFor(() -> shown(manager, R.id.lstLeaveLog).size() == 1);
         assertTrue(shown(manager, R.id.lstLeaveLog).get(0).endsWith("tap to approve"));
         ListView log = manager.findViewById(R.id.lstLeaveLog);
@@ -100,7 +97,7 @@ public class WorkTest {
 
     @Test
     public void queueIsKeptWhileServerIsDownAndSentInOrderWhenUp() throws Exception {
-        MainActivity main = login("sales01", "123456");
+        MainActivity main = login(server, "sales01", "123456");
         SyncService syncService = new SyncService(main);
         syncService.offlineCheckin("C0001", "sales01", "device");
         syncService.offlineCheckinInStockAdd("C0001", "sales01", "I001", "8934567000011", "2", "5", "Shelf");
@@ -117,12 +114,12 @@ public class WorkTest {
         apiService.saveNewURL(main, "http://127.0.0.1:" + down.getPort());
         main.findViewById(R.id.sync).performClick();
         waitFor(() -> "0 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, queued(main));
+        assertEquals(3, syncQueue(main).size());
 
         apiService.saveNewURL(main, "http://127.0.0.1:" + server.getPort());
         main.findViewById(R.id.sync).performClick();
         waitFor(() -> "3 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, queued(main));
+        assertEquals(0, syncQueue(main).size());
 
         Customer[] customer = new Customer[1];
         Stock[] stock = new Stock[1];
@@ -148,20 +145,20 @@ public class WorkTest {
 
     @Test
     public void refusedActionStopsSyncAndStaysQueuedWithTheRest() throws Exception {
-        MainActivity main = login("sales01", "123456");
+        MainActivity main = login(server, "sales01", "123456");
         SyncService syncService = new SyncService(main);
         syncService.offlineCheckin("C0001", "sales01", "device");
         syncService.offlineCheckinInStockAdd("C0001", "sales01", "I999", "", "1", "0", "");
         syncService.offlineCheckout("C0001", "sales01");
         main.findViewById(R.id.sync).performClick();
         waitFor(() -> "1 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, queued(main));
+        assertEquals(2, syncQueue(main).size());
     }
 
     @Test
     public void positionIsReportedEveryNoSecRefreshSeconds() throws Exception {
-        login("sales01", "123456");
-        int seconds = Integer.parseInt(mainIntent.getStringExtra("NoSecRefresh"));
+        MainActivity main = login(server, "sales01", "123456");
+        int seconds = Integer.parseInt(main.getIntent().getStringExtra("NoSecRefresh"));
         waitFor(() -> "10.5".equals(reportedLat()));
         moveTo(11.5, 107.5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1));
@@ -171,24 +168,6 @@ public class WorkTest {
         waitFor(() -> "11.5".equals(reportedLat()));
     }
 
-    private MainActivity login(String userCode, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtURL)).setText("http://127.0.0.1:" + server.getPort());
-        ((EditText) login.findViewById(R.id.edtUserCode)).setText(userCode);
-        ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        mainIntent = shadowOf(login).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
-    }
-
-    private WorkActivity openWork(MainActivity main) {
-        main.findViewById(R.id.work).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(WorkActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(WorkActivity.class, intent).setup().get();
-    }
-
     private static List<String> shown(WorkActivity work, int listId) {
         ListView list = work.findViewById(listId);
         List<String> items = new java.util.ArrayList<>();
@@ -196,11 +175,6 @@ public class WorkTest {
             items.add(list.getAdapter().getItem(i).toString());
         }
         return items;
-    }
-
-    private static int queued(Context context) {
-        String json = PrefUtils.getPreference(context, "SYNC_OBJECTS_PREF");
-        return new Gson().fromJson(json, SyncService_OffineWork.SyncObjects.class).getData().size();
     }
 
     private static void moveTo(double lat, double lng) {
@@ -227,16 +201,5 @@ public class WorkTest {
                 });
         waitFor(() -> lat[0] != null);
         return lat[0];
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.call()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 }
