@@ -14,6 +14,7 @@ import com.ralbebex.dms_management.models.Stock;
 import com.ralbebex.dms_management.models.WareHouse;
 
 import java.io.StringReader;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,111 +34,33 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * Opens a visit at the customer. onSuccess gets the new check-in's id.
      */
     public void checkin(String CustCode, String UserCode, String DeviceID, final CheckinCallback callback) {
-        String URL = String.format(getURL() + "/iD_CheckIn_Add");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
         params.add(new Param("DeviceID", DeviceID));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
-            @Override
-            public void onCallBack(String result) {
-                String data;
-                try {
-                    data = getResultString(result);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                if (data == null) {
-                    callback.onFail("");
-                } else if (data.contains("UnSuccessfully")) {
-                    callback.onFail(data);
-                } else {
-                    callback.onSuccess(data);
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                callback.onFail(error);
-            }
-        });
+        postAction("/iD_CheckIn_Add", params, callback);
     }
 
     /**
      * Closes the user's open visit at the customer.
      */
     public void checkout(String CustCode, String UserCode, final CommonCallback callback) {
-        String URL = String.format(getURL() + "/iD_CheckOut_Add");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
-            @Override
-            public void onCallBack(String result) {
-                String data;
-                try {
-                    data = getResultString(result);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                if (data == null) {
-                    callback.onFail("");
-                } else if (data.contains("UnSuccessfully")) {
-                    callback.onFail(data);
-                } else {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                callback.onFail(error);
-            }
-        });
+        postAction("/iD_CheckOut_Add", params, callback);
     }
 
     /**
      * Adds a note of a note type (NotesGroup) to the visit.
      */
     public void checkinAddNote(String CustCode, String UserCode, String NotesGroup, String NotesRemark, final CommonCallback callback) {
-        String URL = String.format(getURL() + "/iD_CheckIn_Notes_Add");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
         params.add(new Param("NotesGroup", NotesGroup));
         params.add(new Param("NotesRemark", NotesRemark));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
-            @Override
-            public void onCallBack(String result) {
-                String data;
-                try {
-                    data = getResultString(result);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                if (data == null) {
-                    callback.onFail("");
-                } else if (data.contains("UnSuccessfully")) {
-                    callback.onFail(data);
-                } else {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                callback.onFail(error);
-            }
-        });
+        postAction("/iD_CheckIn_Notes_Add", params, callback);
     }
 
     /**
@@ -145,7 +68,6 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * that offlineCheckinInStockAdd queues.
      */
     public void checkinInStockAdd(String CustCode, String UserCode, String ItemCode, String BarCode, String CaseInStock, String BottleInStock, String Remark, final CommonCallback callback) {
-        String URL = String.format(getURL() + "/iD_CheckIn_InStock_Add");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
@@ -154,99 +76,33 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
         params.add(new Param("CaseInStock", CaseInStock));
         params.add(new Param("BottleInStock", BottleInStock));
         params.add(new Param("Remarks", Remark));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
-            @Override
-            public void onCallBack(String result) {
-                String data;
-                try {
-                    data = getResultString(result);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                if (data == null) {
-                    callback.onFail("");
-                } else if (data.contains("UnSuccessfully")) {
-                    callback.onFail(data);
-                } else {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                callback.onFail(error);
-            }
-        });
+        postAction("/iD_CheckIn_InStock_Add", params, callback);
     }
 
     /**
      * Sends up to three pictures of the visit as Base64 text.
      */
     public void checkInStockAddImage(String CustCode, String UserCode, String Pics1, String Pics2, String Pics3, final CommonCallback callback) {
-        String URL = String.format(getURL() + "/iD_CheckIn_Images_Add");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
         params.add(new Param("Pics1", Pics1));
         params.add(new Param("Pics2", Pics2));
         params.add(new Param("Pics3", Pics3));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
-            @Override
-            public void onCallBack(String result) {
-                String data;
-                try {
-                    data = getResultString(result);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                if (data == null) {
-                    callback.onFail("");
-                } else if (data.contains("UnSuccessfully")) {
-                    callback.onFail(data);
-                } else {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onFail(String error) {
-                callback.onFail(error);
-            }
-        });
+        postAction("/iD_CheckIn_Images_Add", params, callback);
     }
 
     /**
      * The customers of the user's route, with the user's visits of today.
      */
     public void getListCustomerTravel(String UserCode, final GetListCustomerTravel callback) {
-        String URL = String.format(getURL() + "/iD_Route_CustomerList");
         List<Param> params = new ArrayList<>();
         params.add(new Param("UserCode", UserCode));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_Route_CustomerList", params, new TypeToken<List<Customer>>() {
+        }.getType(), new ListCallback<Customer>() {
             @Override
-            public void onCallBack(String result) {
-                List<Customer> customers;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    customers = new Gson().fromJson(data, new TypeToken<List<Customer>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(customers);
+            public void onSuccess(List<Customer> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -260,27 +116,12 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The customer groups. The request carries no parameters.
      */
     public void getListCustGroup(final GetListCusGrp callback) {
-        String URL = String.format(getURL() + "/iD_CustGroup_List");
         List<Param> params = new ArrayList<>();
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_CustGroup_List", params, new TypeToken<List<CustomerGroup>>() {
+        }.getType(), new ListCallback<CustomerGroup>() {
             @Override
-            public void onCallBack(String result) {
-                List<CustomerGroup> cusGrp;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    cusGrp = new Gson().fromJson(data, new TypeToken<List<CustomerGroup>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(cusGrp);
+            public void onSuccess(List<CustomerGroup> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -294,27 +135,12 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The check-in note types. The request carries no parameters.
      */
     public void getListNoteType(final GetListNoteType callback) {
-        String URL = String.format(getURL() + "/iD_NoteType_List");
         List<Param> params = new ArrayList<>();
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_NoteType_List", params, new TypeToken<List<NoteType>>() {
+        }.getType(), new ListCallback<NoteType>() {
             @Override
-            public void onCallBack(String result) {
-                List<NoteType> noteTypes;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    noteTypes = new Gson().fromJson(data, new TypeToken<List<NoteType>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(noteTypes);
+            public void onSuccess(List<NoteType> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -328,27 +154,12 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The products. The request carries no parameters.
      */
     public void getListProduct(final GetListProduct callback) {
-        String URL = String.format(getURL() + "/iD_Item_List");
         List<Param> params = new ArrayList<>();
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_Item_List", params, new TypeToken<List<Product>>() {
+        }.getType(), new ListCallback<Product>() {
             @Override
-            public void onCallBack(String result) {
-                List<Product> products;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    products = new Gson().fromJson(data, new TypeToken<List<Product>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(products);
+            public void onSuccess(List<Product> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -362,29 +173,14 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The customer's stock: the last count of each item.
      */
     public void getListStock(String CustCode, String UserCode, final GetListStock callback) {
-        String URL = String.format(getURL() + "/iD_CheckIn_InStock_List");
         List<Param> params = new ArrayList<>();
         params.add(new Param("CustCode", CustCode));
         params.add(new Param("UserCode", UserCode));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_CheckIn_InStock_List", params, new TypeToken<List<Stock>>() {
+        }.getType(), new ListCallback<Stock>() {
             @Override
-            public void onCallBack(String result) {
-                List<Stock> stocks;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    stocks = new Gson().fromJson(data, new TypeToken<List<Stock>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(stocks);
+            public void onSuccess(List<Stock> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -398,27 +194,12 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The warehouses. The request carries no parameters.
      */
     public void getListWareHouse(final GetListWareHouse callback) {
-        String URL = String.format(getURL() + "/iD_WareHouse_List");
         List<Param> params = new ArrayList<>();
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_WareHouse_List", params, new TypeToken<List<WareHouse>>() {
+        }.getType(), new ListCallback<WareHouse>() {
             @Override
-            public void onCallBack(String result) {
-                List<WareHouse> listWareHouse;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    listWareHouse = new Gson().fromJson(data, new TypeToken<List<WareHouse>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(listWareHouse);
+            public void onSuccess(List<WareHouse> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -432,28 +213,13 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The orders the user created.
      */
     public void getListOrder(String UserCode, final GetListOrder callback) {
-        String URL = String.format(getURL() + "/iD_ORDR_List");
         List<Param> params = new ArrayList<>();
         params.add(new Param("UserCode", UserCode));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_ORDR_List", params, new TypeToken<List<Orders>>() {
+        }.getType(), new ListCallback<Orders>() {
             @Override
-            public void onCallBack(String result) {
-                List<Orders> listOrders;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    listOrders = new Gson().fromJson(data, new TypeToken<List<Orders>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(listOrders);
+            public void onSuccess(List<Orders> list) {
+                callback.onSuccess(list);
             }
 
             @Override
@@ -467,28 +233,13 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * The lines of one order, each with the order's header fields.
      */
     public void getListOrderbyDoc(String DocEntry, final GetListOrderbyDoc callback) {
-        String URL = String.format(getURL() + "/iD_ORDR1_ListByDoc");
         List<Param> params = new ArrayList<>();
         params.add(new Param("DocEntry", DocEntry));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_ORDR1_ListByDoc", params, new TypeToken<ArrayList<OrderbyDoc>>() {
+        }.getType(), new ListCallback<OrderbyDoc>() {
             @Override
-            public void onCallBack(String result) {
-                ArrayList<OrderbyDoc> listOrders;
-                try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    listOrders = new Gson().fromJson(data, new TypeToken<ArrayList<OrderbyDoc>>() {
-                    }.getType());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    callback.onFail(e.getMessage());
-                    return;
-                }
-                callback.onSuccess(listOrders);
+            public void onSuccess(List<OrderbyDoc> list) {
+                callback.onSuccess((ArrayList<OrderbyDoc>) list);
             }
 
             @Override
@@ -502,22 +253,94 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
      * Today's visits and orders of each staff member.
      */
     public void getListStaffMonitor(String UserCode, final GetListStaffMonitor callback) {
-        String URL = String.format(getURL() + "/iD_StaffMonitor_List");
         List<Param> params = new ArrayList<>();
         params.add(new Param("UserCode", UserCode));
-
-        mNetwork.executePost(URL, params, new Network.Callback() {
+        postForList("/iD_StaffMonitor_List", params, new TypeToken<List<StaffMonitor>>() {
+        }.getType(), new ListCallback<StaffMonitor>() {
             @Override
-            public void onCallBack(String result) {
-                List<StaffMonitor> list;
+            public void onSuccess(List<StaffMonitor> list) {
+                callback.onSuccess(list);
+            }
+
+            @Override
+            public void onFail(String error) {
+                callback.onFail(error);
+            }
+        });
+    }
+
+    /**
+     * The last reported position of each staff member.
+     */
+    public void getListStaffLocation(String UserCode, final GetListStaffLocation callback) {
+        List<Param> params = new ArrayList<>();
+        params.add(new Param("UserCode", UserCode));
+        postForList("/iD_StaffLocation_List", params, new TypeToken<List<StaffLocation>>() {
+        }.getType(), new ListCallback<StaffLocation>() {
+            @Override
+            public void onSuccess(List<StaffLocation> list) {
+                callback.onSuccess(list);
+            }
+
+            @Override
+            public void onFail(String error) {
+                callback.onFail(error);
+            }
+        });
+    }
+
+    private interface ListCallback<T> {
+        void onSuccess(List<T> list);
+
+        void onFail(String error);
+    }
+
+    /**
+     * Posts an action; its ResultString text is the answer, failed when it contains
+     * "UnSuccessfully".
+     */
+    private void postAction(String endpoint, List<Param> params, final CheckinCallback callback) {
+        postForResultString(endpoint, params, new CheckinCallback() {
+            @Override
+            public void onSuccess(String data) {
+                if (data.contains("UnSuccessfully")) {
+                    callback.onFail(data);
+                } else {
+                    callback.onSuccess(data);
+                }
+            }
+
+            @Override
+            public void onFail(String error) {
+                callback.onFail(error);
+            }
+        });
+    }
+
+    private void postAction(String endpoint, List<Param> params, final CommonCallback callback) {
+        postAction(endpoint, params, new CheckinCallback() {
+            @Override
+            public void onSuccess(String back) {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onFail(String error) {
+                callback.onFail(error);
+            }
+        });
+    }
+
+    /**
+     * Posts a list request; its ResultString text is a JSON array of the list's rows.
+     */
+    private <T> void postForList(String endpoint, List<Param> params, final Type type, final ListCallback<T> callback) {
+        postForResultString(endpoint, params, new CheckinCallback() {
+            @Override
+            public void onSuccess(String data) {
+                List<T> list;
                 try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    list = new Gson().fromJson(data, new TypeToken<List<StaffMonitor>>() {
-                    }.getType());
+                    list = new Gson().fromJson(data, type);
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
@@ -534,31 +357,27 @@ public class ApiService_CheckIn extends ApiService_CallbackDefine {
     }
 
     /**
-     * The last reported position of each staff member.
+     * Posts the params to the endpoint and hands on the text of the reply's ResultString; a reply
+     * without one fails with "".
      */
-    public void getListStaffLocation(String UserCode, final GetListStaffLocation callback) {
-        String URL = String.format(getURL() + "/iD_StaffLocation_List");
-        List<Param> params = new ArrayList<>();
-        params.add(new Param("UserCode", UserCode));
-
+    private void postForResultString(String endpoint, List<Param> params, final CheckinCallback callback) {
+        String URL = String.format(getURL() + endpoint);
         mNetwork.executePost(URL, params, new Network.Callback() {
             @Override
             public void onCallBack(String result) {
-                List<StaffLocation> staffLocations;
+                String data;
                 try {
-                    String data = getResultString(result);
-                    if (data == null) {
-                        callback.onFail("");
-                        return;
-                    }
-                    staffLocations = new Gson().fromJson(data, new TypeToken<List<StaffLocation>>() {
-                    }.getType());
+                    data = getResultString(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
                     return;
                 }
-                callback.onSuccess(staffLocations);
+                if (data == null) {
+                    callback.onFail("");
+                } else {
+                    callback.onSuccess(data);
+                }
             }
 
             @Override
