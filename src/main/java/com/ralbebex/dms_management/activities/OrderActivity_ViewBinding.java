@@ -54,7 +54,7 @@ public class OrderActivity_ViewBinding implements Unbinder {
     searchInputTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence text, int start, int before, int count) {
-        target.onTextChanged(Utils.<Editable>castParam(text, "onTextChanged", 0, "onTextChanged", 0, Editable.class));
+        target.onTextChanged(Utils.<Editable>castParam(text, "onTextChanged", 0, "onTextChanged", 0));
       }
 
       @Override
