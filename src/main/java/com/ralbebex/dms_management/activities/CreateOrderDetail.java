@@ -34,6 +34,7 @@ import com.ralbebex.dms_management.service.SyncService;
 
 import io.realm.Realm;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -171,10 +172,10 @@ public class CreateOrderDetail extends AppCompatActivity {
                     product.price = price;
                     product.discount = "0";
                     product.priceAfterDiscount = price;
-                    product.lineTotal = String.valueOf(lineTotal);
+                    product.lineTotal = amount(lineTotal);
                     product.vatPercent = note;
-                    product.vatAmt = String.valueOf(vatAmt);
-                    product.gTotal = String.valueOf(lineTotal + vatAmt);
+                    product.vatAmt = amount(vatAmt);
+                    product.gTotal = amount(lineTotal + vatAmt);
                     lstProduct.add(product);
                     showProducts();
                 }
@@ -195,7 +196,12 @@ public class CreateOrderDetail extends AppCompatActivity {
             total += Double.parseDouble(product.gTotal);
         }
         lvProducts.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lines));
-        txtCostPay.setText(getString(R.string.order_total, String.valueOf(total)));
+        txtCostPay.setText(getString(R.string.order_total, amount(total)));
+    }
+
+    /** An amount as a plain decimal number, never with an exponent. */
+    static String amount(double value) {
+        return BigDecimal.valueOf(value).toPlainString();
     }
 
     void saveOrder() {
@@ -221,9 +227,9 @@ public class CreateOrderDetail extends AppCompatActivity {
         orderToCreate.poDate = mCreateDate;
         orderToCreate.deliveryDate = mShipDate;
         orderToCreate.salesEmp = apiService.getSaleManID();
-        orderToCreate.docTotal = String.valueOf(docTotal);
-        orderToCreate.vatTotal = String.valueOf(vatTotal);
-        orderToCreate.GTotal = String.valueOf(gTotal);
+        orderToCreate.docTotal = amount(docTotal);
+        orderToCreate.vatTotal = amount(vatTotal);
+        orderToCreate.GTotal = amount(gTotal);
         orderToCreate.remarks = "";
 
         apiService.createOrder(orderToCreate, new ApiService_CallbackDefine.CreateOrderCallback() {

@@ -67,14 +67,14 @@ public class OrdersTest {
         waitFor(() -> customers.getAdapter().getCount() > 0);
         Checkin checkin = openCustomer(route, "Minh Chau Grocery");
         checkin.findViewById(R.id.action_checkin_order).performClick();
-        CreateOrderDetail create = orderWithTwoProducts(shadowOf(checkin).getNextStartedActivity());
-        // I001: 2 cases of 96000 and I002: 1 case of 180000, both with 10% VAT
-        assertEquals("Total: 409200.0", ((TextView) create.findViewById(R.id.orderdetail_costpay)).getText().toString());
+        CreateOrderDetail create = orderWithTwoProducts(shadowOf(checkin).getNextStartedActivity(), "120");
+        // I001: 120 cases of 96000 and I002: 1 case of 180000, both with 10% VAT: plain amounts, no exponent
+        assertEquals("Total: 12870000", ((TextView) create.findViewById(R.id.orderdetail_costpay)).getText().toString());
         create.findViewById(R.id.action_order_save).performClick();
         waitFor(create::isFinishing);
 
         OrderActivity orders = openOrders();
-        waitFor(() -> rows(orders).contains("Minh Chau Grocery|Order no. 1|Total: 409200.0|Open"));
+        waitFor(() -> rows(orders).contains("Minh Chau Grocery|Order no. 1|Total: 12870000|Open"));
         OrderDetail detail = openDetail(orders, "Order no. 1");
         ListView lines = detail.findViewById(R.id.lv_product_order);
         waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getCount() == 2);
@@ -82,7 +82,7 @@ public class OrdersTest {
         for (int i = 0; i < 2; i++) {
             shown.add(lines.getAdapter().getItem(i));
         }
-        assertTrue(shown.toString(), shown.contains("Mineral water 500ml: 2 Case = 211200.0")
+        assertTrue(shown.toString(), shown.contains("Mineral water 500ml: 120 Case = 12672000")
                 && shown.contains("Orange juice 330ml: 1 Case = 198000.0"));
         assertEquals("Minh Chau Grocery", ((TextView) detail.findViewById(R.id.orderdetail_cus)).getText().toString());
     }
@@ -148,7 +148,7 @@ public class OrdersTest {
 
     @Test
     public void serverDownQueuesSavedOrder() throws Exception {
-        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", "C0001"));
+        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", "C0001"), "2");
         server.stop();
         create.findViewById(R.id.action_order_save).performClick();
         waitFor(create::isFinishing);
@@ -157,8 +157,8 @@ public class OrdersTest {
         assertTrue(queue, queue.contains("ADD_ORDER") && queue.contains("C0001") && queue.contains("I002"));
     }
 
-    /** A new order for the customer with 2 cases of I001 and 1 of I002, priced on screen. */
-    private CreateOrderDetail orderWithTwoProducts(Intent intent) throws Exception {
+    /** A new order for the customer with the cases of I001 and 1 of I002, priced on screen. */
+    private CreateOrderDetail orderWithTwoProducts(Intent intent, String mineralCases) throws Exception {
         assertEquals(CreateOrderDetail.class.getName(), intent.getComponent().getClassName());
         CreateOrderDetail create = Robolectric.buildActivity(CreateOrderDetail.class, intent).setup().get();
         waitFor(() -> ((android.widget.Spinner) create.findViewById(R.id.spn_choose_type)).getAdapter() != null
@@ -170,7 +170,7 @@ public class OrdersTest {
         ListView products = add.findViewById(R.id.lv_addproduct);
         waitFor(() -> products.getAdapter() != null && products.getAdapter().getCount() > 0);
         pick(add, "Orange", "1");
-        pick(add, "Mineral", "2");
+        pick(add, "Mineral", mineralCases);
         add.findViewById(R.id.btn_ok).performClick();
         shadowOf(create).receiveResult(request, Activity.RESULT_OK, shadowOf(add).getResultIntent());
         ListView lines = create.findViewById(R.id.lv_products);
@@ -190,7 +190,7 @@ public class OrdersTest {
     }
 
     private void saveOrder(String cardCode) throws Exception {
-        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", cardCode));
+        CreateOrderDetail create = orderWithTwoProducts(new Intent(home, CreateOrderDetail.class).putExtra("CardCode", cardCode), "2");
         create.findViewById(R.id.action_order_save).performClick();
         waitFor(create::isFinishing);
     }
