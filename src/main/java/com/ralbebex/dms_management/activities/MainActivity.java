@@ -40,17 +40,13 @@ public class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
         }
         mNoSecRefresh = Long.parseLong(getIntent().getStringExtra("NoSecRefresh"));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
+        // Reports go on while another screen is in front, until logout finishes this one.
         mHandler.post(mUpdateLocation);
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
         mHandler.removeCallbacks(mUpdateLocation);
     }
 

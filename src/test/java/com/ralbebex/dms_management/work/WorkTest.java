@@ -1,7 +1,9 @@
 package com.ralbebex.dms_management.work;
 
+import static com.ralbebex.dms_management.AppFlow.enterLogin;
 import static com.ralbebex.dms_management.AppFlow.login;
 import static com.ralbebex.dms_management.AppFlow.open;
+import static com.ralbebex.dms_management.AppFlow.started;
 import static com.ralbebex.dms_management.AppFlow.syncQueue;
 import static com.ralbebex.dms_management.AppFlow.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +23,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.ralbebex.dms_management.R;
+import com.ralbebex.dms_management.activities.LoginActivity;
 import com.ralbebex.dms_management.activities.MainActivity;
+import com.ralbebex.dms_management.activities.RouteActivity;
 import com.ralbebex.dms_management.activities.WorkActivity;
 import com.ralbebex.dms_management.models.Customer;
 import com.ralbebex.dms_management.models.Orders;
@@ -42,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import webservice.WebServiceStandIn;
@@ -156,16 +161,27 @@ public class WorkTest {
     }
 
     @Test
-    public void positionIsReportedEveryNoSecRefreshSeconds() throws Exception {
-        MainActivity main = login(server, "sales01", "123456");
-        int seconds = Integer.parseInt(main.getIntent().getStringExtra("NoSecRefresh"));
+    public void positionIsReportedEveryNoSecRefreshSecondsWhileAnotherScreenIsInFront() throws Exception {
+        LoginActivity login = enterLogin(server, "sales01", "123456");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        ActivityController<MainActivity> main = started(login, MainActivity.class);
+        int seconds = Integer.parseInt(main.get().getIntent().getStringExtra("NoSecRefresh"));
         waitFor(() -> "10.5".equals(reportedLat()));
+        open(main.get(), R.id.travel, RouteActivity.class);
+        main.pause().stop();
         moveTo(11.5, 107.5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1));
         Thread.sleep(200);
         assertEquals("10.5", reportedLat());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> "11.5".equals(reportedLat()));
+
+        main.get().findViewById(R.id.logout).performClick();
+        main.destroy();
+        moveTo(12.5, 108.5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        Thread.sleep(200);
+        assertEquals("11.5", reportedLat());
     }
 
     private static List<String> shown(WorkActivity work, int listId) {
