@@ -88,6 +88,12 @@ public class Realm extends BaseRealm {
         return realmObjects;
     }
 
+    /** Deletes every stored object of the class; inside a write transaction. */
+    public void delete(Class<? extends RealmModel> clazz) {
+        checkIfValid();
+        getTable(clazz).clear();
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz);

@@ -127,6 +127,11 @@ public class Table {
         return rows.size() - 1;
     }
 
+    public void clear() {
+        OsSharedRealm.checkInTransaction();
+        rows = new ArrayList<>();
+    }
+
     void save() {
         saved = new ArrayList<>();
         for (Object[] row : rows) {

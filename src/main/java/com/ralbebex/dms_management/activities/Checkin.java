@@ -247,6 +247,7 @@ public class Checkin extends AppCompatActivity {
             public void onSuccess(List<Statistic> statistics) {
                 Realm realm = RealmController.with(Checkin.this).getRealm();
                 realm.beginTransaction();
+                realm.delete(Statistic.class);
                 realm.copyToRealmOrUpdate(statistics);
                 realm.commitTransaction();
                 showStatistics();

@@ -68,6 +68,7 @@ public class OrderActivity extends AppCompatActivity {
             @Override
             public void onSuccess(List<Orders> listOrders) {
                 realm.beginTransaction();
+                realm.delete(Orders.class);
                 realm.copyToRealmOrUpdate(listOrders);
                 realm.commitTransaction();
                 showOrders(edtSearch.getText().toString());

@@ -72,6 +72,7 @@ public class RouteActivity extends AppCompatActivity {
             @Override
             public void onSuccess(List<Customer> customers) {
                 realm.beginTransaction();
+                realm.delete(Customer.class);
                 realm.copyToRealmOrUpdate(customers);
                 realm.commitTransaction();
                 showCustomers();
