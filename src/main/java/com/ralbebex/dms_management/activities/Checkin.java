@@ -121,7 +121,9 @@ public class Checkin extends AppCompatActivity {
             }
         });
 
-        checkIn();
+        if (savedInstanceState == null) {
+            checkIn();
+        }
     }
 
     /** Shows the stock tab, which loads the customer's stock afresh. */

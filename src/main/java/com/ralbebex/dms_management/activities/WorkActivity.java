@@ -155,6 +155,10 @@ public class WorkActivity extends AppCompatActivity {
     }
 
     void addLeaveClick() {
+        if (mLeaveTypes.isEmpty() || mLeaveReasons.isEmpty()) {
+            Toast.makeText(this, R.string.work_leave_no_lists, Toast.LENGTH_SHORT).show();
+            return;
+        }
         String leaveType = mLeaveTypes.get(spnLeaveType.getSelectedItemPosition()).getLcode();
         String reason = mLeaveReasons.get(spnLeaveReason.getSelectedItemPosition()).getLcode();
         mApiService.addLeave(mUserCode, mDeviceId, edtFromDate.getText().toString(), edtToDate.getText().toString(),

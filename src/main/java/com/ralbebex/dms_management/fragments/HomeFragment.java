@@ -44,6 +44,8 @@ public class HomeFragment extends Fragment {
     LinearLayout work;
     @BindView(R.id.logout)
     LinearLayout logout;
+    // True while a sync runs: a second tap meanwhile starts none.
+    boolean mSyncing;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,9 +72,14 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.sync)
     void syncClick(View view) {
+        if (mSyncing) {
+            return;
+        }
+        mSyncing = true;
         new SyncService(getActivity()).sync(new SyncService.SyncCallback() {
             @Override
             public void onSyncDone(int count) {
+                mSyncing = false;
                 Toast.makeText(getActivity(), getString(R.string.sync_done, count), Toast.LENGTH_LONG).show();
             }
         });

@@ -102,7 +102,7 @@ public class CheckinExtrasTest {
     }
 
     @Test
-    public void promotionItemIsOrderedAtTheAnsweredPrice() throws Exception {
+    public void promotionItemIsOrderedAtTheAnsweredPriceAndAnEmptyQuantityPlacesNothing() throws Exception {
         Checkin checkin = open("Minh Chau Grocery");
         checkin.findViewById(R.id.action_checkin_promotion).performClick();
         Intent intent = shadowOf(checkin).getNextStartedActivity();
@@ -111,6 +111,7 @@ public class CheckinExtrasTest {
         ListView products = promotion.findViewById(R.id.lv_promotion_products);
         waitFor(() -> products.getAdapter().getCount() == 2);
         assertEquals("I002 - Orange juice 330ml", products.getAdapter().getItem(0));
+        dialogAfter(() -> products.performItemClick(null, 0, 0)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AlertDialog dialog = dialogAfter(() -> products.performItemClick(null, 0, 0));
         assertEquals("Unit: Case", ((TextView) dialog.findViewById(R.id.txtUom)).getText().toString());
         assertEquals("Price: 180000 (VAT 10%)", ((TextView) dialog.findViewById(R.id.txtPrice)).getText().toString());
@@ -120,6 +121,7 @@ public class CheckinExtrasTest {
 
         Field field = WebServiceStandIn.class.getDeclaredField("customerOrders");
         field.setAccessible(true);
+        assertEquals(1, ((List<?>) field.get(server)).size());
         Object order = ((List<?>) field.get(server)).get(0);
         field = order.getClass().getDeclaredField("params");
         field.setAccessible(true);

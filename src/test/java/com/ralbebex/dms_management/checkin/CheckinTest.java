@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -156,6 +157,15 @@ public class CheckinTest {
         }
         assertEquals("CustCode=C0001 UserCode=sales01 ItemCode=I003 BarCode=8934567000035 CaseInStock=4 BottleInStock=0 Remarks= ",
                 stock.toString());
+    }
+
+    @Test
+    public void recreatedVisitDoesNotCheckInAgain() throws Exception {
+        ActivityController<Checkin> visit = Robolectric.buildActivity(Checkin.class,
+                new Intent(route, Checkin.class).putExtra("CardCode", "C0001")).setup();
+        waitFor(() -> "Checked in".equals(ShadowToast.getTextOfLatestToast()));
+        visit.recreate();
+        assertEquals(1, visits("C0001").size());
     }
 
     /** Fills the cases and bottles dialog and confirms it. */

@@ -36,6 +36,7 @@ import com.ralbebex.dms_management.service.ApiService_CallbackDefine;
 import com.ralbebex.dms_management.service.ApiService_ProductAndOrder;
 import com.ralbebex.dms_management.service.SyncService;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -146,6 +147,33 @@ public class WorkTest {
         assertEquals("2", stock[0].getEven());
         assertEquals("C0001", orders[0].getCardCode());
         assertEquals("O", orders[0].getDocStatus());
+    }
+
+    @Test
+    public void secondSyncTapWhileOneRunsSendsNothingAgain() throws Exception {
+        MainActivity main = login(server, "sales01", "123456");
+        new SyncService(main).offlineCheckin("C0001", "sales01", "device");
+        synchronized (server) { // the stand-in answers nothing meanwhile: the first sync still runs at the second tap
+            main.findViewById(R.id.sync).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.sync).performClick();
+        }
+        waitFor(() -> "1 queued actions sent".equals(ShadowToast.getTextOfLatestToast()));
+        Field checkIns = WebServiceStandIn.class.getDeclaredField("checkIns");
+        checkIns.setAccessible(true);
+        assertEquals(1, ((List<?>) checkIns.get(server)).size());
+        assertEquals(0, syncQueue(main).size());
+    }
+
+    @Test
+    public void leaveRequestWithoutItsListsShowsAMessage() throws Exception {
+        MainActivity main = login(server, "sales01", "123456");
+        WebServiceStandIn down = WebServiceStandIn.start(0);
+        down.stop();
+        ApiService.getInstance(main).saveNewURL(main, "http://127.0.0.1:" + down.getPort());
+        WorkActivity work = open(main, R.id.work, WorkActivity.class);
+        work.findViewById(R.id.btnAddLeave).performClick();
+        assertEquals(work.getString(R.string.work_leave_no_lists), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
