@@ -26,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -116,8 +117,14 @@ public final class AppFlow {
 
     /** A tiny server on 127.0.0.1 answering every request with one fixed reply; the caller stops it. */
     public static HttpServer fixedReply(String reply) throws IOException {
+        return fixedReply(reply, new CopyOnWriteArrayList<>());
+    }
+
+    /** The same, keeping each request's form body in bodies. */
+    public static HttpServer fixedReply(String reply, List<String> bodies) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
             byte[] body = reply.getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

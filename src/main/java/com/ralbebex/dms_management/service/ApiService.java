@@ -114,6 +114,7 @@ public class ApiService extends ApiService_ProductAndOrder {
                                         workingDateValue = null;
                                         noSecRefreshValue = null;
                                         salesManIdValue = null;
+                                        return;
                                     } else {
                                         resultValue = data;
                                         isResult = false;
@@ -138,6 +139,7 @@ public class ApiService extends ApiService_ProductAndOrder {
                                         workingDateValue = null;
                                         noSecRefreshValue = null;
                                         salesManIdValue = null;
+                                        return;
                                     } else {
                                         userCodeValue = data;
                                         isUserCode = false;
@@ -161,6 +163,7 @@ public class ApiService extends ApiService_ProductAndOrder {
                                         workingDateValue = null;
                                         noSecRefreshValue = null;
                                         salesManIdValue = null;
+                                        return;
                                     } else {
                                         workingDateValue = data;
                                         isWorkingDate = false;
@@ -185,6 +188,7 @@ public class ApiService extends ApiService_ProductAndOrder {
                                         workingDateValue = null;
                                         noSecRefreshValue = null;
                                         salesManIdValue = null;
+                                        return;
                                     } else {
                                         salesManIdValue = data;
                                         isSalesManId = false;
@@ -209,6 +213,7 @@ public class ApiService extends ApiService_ProductAndOrder {
                                         workingDateValue = null;
                                         noSecRefreshValue = null;
                                         salesManIdValue = null;
+                                        return;
                                     } else {
                                         noSecRefreshValue = data;
                                         isNoSecRefresh = false;
@@ -222,6 +227,7 @@ public class ApiService extends ApiService_ProductAndOrder {
 
                         eventType = xpp.next(); // go to next data
                     }
+                    callBack.onFail("");
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -296,9 +302,10 @@ public class ApiService extends ApiService_ProductAndOrder {
                 } catch (Exception e) {
                     e.printStackTrace();
                     commonCallback.onFail(e.getMessage());
+                    return;
                 }
 
-                commonCallback.onSuccess();
+                commonCallback.onFail("");
             }
 
             @Override

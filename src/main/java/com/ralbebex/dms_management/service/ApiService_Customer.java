@@ -91,7 +91,7 @@ public class ApiService_Customer extends ApiService_Work {
         params.add(new Param("UserCode", getUserCode()));
         params.add(new Param("Address", address));
         params.add(new Param("Reamarks", reamarks));
-        params.add(new Param("Province", reamarks));
+        params.add(new Param("Province", ""));
         params.add(new Param("CardGroup", cardGroup));
         params.add(new Param("Route", "0"));
 

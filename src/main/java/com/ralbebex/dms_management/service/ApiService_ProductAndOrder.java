@@ -130,6 +130,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // The list holds only products whose three fields were all non-empty. A reply with
                 // none gives an empty list.
@@ -467,6 +468,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(lstStatistic);
             }
@@ -635,6 +637,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // Reached when the reply held no complete product. The empty message tells this
                 // case apart from a transport or parse error message.
@@ -692,6 +695,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // A reply with no Alert element is reported as success.
                 callback.onSuccess();
@@ -774,6 +778,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(lstDocStatus);
             }
@@ -835,6 +840,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // A reply with no Alert element is reported as success.
                 callback.onSuccess();
@@ -896,6 +902,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess();
             }
@@ -978,6 +985,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(lstItemType);
             }
@@ -1053,6 +1061,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // An empty message means the reply had no DocEntry text.
                 callback.onFail("");
@@ -1143,6 +1152,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // A reply with no ResultString element is reported as success.
                 callback.onSuccess();
@@ -1198,6 +1208,7 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 // A reply with no ResultString element is reported as success.
                 callback.onSuccess();

@@ -98,6 +98,7 @@ public class ApiService_Work extends ApiService_CheckIn {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(leaveReasons);
             }
@@ -175,6 +176,7 @@ public class ApiService_Work extends ApiService_CheckIn {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(leaveTypes);
             }
@@ -220,18 +222,19 @@ public class ApiService_Work extends ApiService_CheckIn {
                             }
                         } else if (eventType == XmlPullParser.TEXT) {
                             String value = xpp.getText();
-                            // With no break after success, every ResultID element with non-empty
-                            // text calls onSuccess again. If ResultID is missing or empty, no
-                            // callback is called at all.
+                            // The first ResultID element with non-empty text is reported. If
+                            // ResultID is missing or empty, the call fails after the loop.
                             if (checkNull) {
                                 checkNull = false;
                                 if (!TextUtils.isEmpty(value)) {
                                     callback.onSuccess(value);
+                                    return;
                                 }
                             }
                         }
                         eventType = xpp.next();
                     }
+                    callback.onFail("");
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
@@ -449,6 +452,7 @@ public class ApiService_Work extends ApiService_CheckIn {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(leaveLogs);
             }
@@ -482,22 +486,29 @@ public class ApiService_Work extends ApiService_CheckIn {
                     XmlPullParser xpp = factory.newPullParser();
                     xpp.setInput(new StringReader(data));
                     int eventType = xpp.getEventType();
+                    boolean checkNull = false;
                     while (eventType != XmlPullParser.END_DOCUMENT) {
                         if (eventType == XmlPullParser.START_DOCUMENT) {
 
                         } else if (eventType == XmlPullParser.START_TAG) {
                             if (xpp.getName().equalsIgnoreCase("ResultID")) {
-                                // the result value is not checked
+                                checkNull = true;
                             }
                         } else if (eventType == XmlPullParser.TEXT) {
-                            // Whitespace between tags is a TEXT event too, so onSuccess can fire
-                            // several times for one reply.
-                            xpp.getText();
-                            // every text node of the reply is reported as success
-                            callback.onSuccess("success");
+                            // Only the text of ResultID is read, and only "1" is a success.
+                            String value = xpp.getText();
+                            if (checkNull) {
+                                if (value.equals("1")) {
+                                    callback.onSuccess("success");
+                                } else {
+                                    callback.onFail(value);
+                                }
+                                return;
+                            }
                         }
                         eventType = xpp.next();
                     }
+                    callback.onFail("");
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
@@ -546,15 +557,16 @@ public class ApiService_Work extends ApiService_CheckIn {
                                 checkNull = false;
                                 if (!TextUtils.isEmpty(value)) {
                                     callback.onSuccess(value);
-                                    // The break stops parsing at the first non-empty ResultID, so
-                                    // onSuccess fires at most once. If no such value appears, no
-                                    // callback is called.
-                                    break;
+                                    // The return stops parsing at the first non-empty ResultID, so
+                                    // onSuccess fires at most once. If no such value appears, the
+                                    // call fails after the loop.
+                                    return;
                                 }
                             }
                         }
                         eventType = xpp.next();
                     }
+                    callback.onFail("");
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
@@ -603,15 +615,19 @@ public class ApiService_Work extends ApiService_CheckIn {
                                 checkNull = false;
                                 if (!TextUtils.isEmpty(value)) {
                                     // Only a ResultID of exactly "1" counts as success. Any other
-                                    // value, an empty one or a missing one leads to no callback.
+                                    // value fails; an empty or missing one fails after the loop.
                                     if (value.equals("1")) {
                                         callback.onSuccess(value);
+                                    } else {
+                                        callback.onFail(value);
                                     }
+                                    return;
                                 }
                             }
                         }
                         eventType = xpp.next();
                     }
+                    callback.onFail("");
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
@@ -834,6 +850,7 @@ public class ApiService_Work extends ApiService_CheckIn {
                 } catch (Exception e) {
                     e.printStackTrace();
                     callback.onFail(e.getMessage());
+                    return;
                 }
                 callback.onSuccess(timeSheets);
             }

@@ -111,7 +111,7 @@ public class LoginTest {
                 + "<SalesManId>7</SalesManId><NoSecRefresh>30</NoSecRefresh></Table>";
         assertEquals("ok 2026-12-16 7 30", loginReply(String.format(all, "1")));
         assertEquals("fail", loginReply(String.format(all, "0")));
-        assertNull(loginReply("<Table><Result>1</Result><UserCode>u1</UserCode><WorkingDate>2026-12-16</WorkingDate>"
+        assertEquals("fail", loginReply("<Table><Result>1</Result><UserCode>u1</UserCode><WorkingDate>2026-12-16</WorkingDate>"
                 + "<SalesManId>7</SalesManId></Table>"));
     }
 }
