@@ -1153,8 +1153,8 @@ public class CustomerTravelRealmProxy extends CustomerTravel
         if (canUpdate) {
             Table table = realm.getTable(CustomerTravel.class);
             long pkColumnIndex = table.getPrimaryKey();
-            CustomerTravelRealmProxyInterface objectJson = (CustomerTravelRealmProxyInterface) object;
-            long pkColumnValue = objectJson.realmGet$MyId();
+            CustomerTravelRealmProxyInterface objectProxy = (CustomerTravelRealmProxyInterface) object;
+            long pkColumnValue = objectProxy.realmGet$MyId();
             // When update is requested, the existing row is located by MyId. If no row matches,
             // the call falls back to a plain copy that creates a new row with that key.
             long rowIndex = table.findFirstLong(pkColumnIndex, pkColumnValue);
@@ -1231,77 +1231,77 @@ public class CustomerTravelRealmProxy extends CustomerTravel
         long tableNativePtr = table.getNativePtr();
         CustomerTravelColumnInfo columnInfo = (CustomerTravelColumnInfo) realm.getSchema().getColumnInfo(CustomerTravel.class);
         long pkColumnIndex = table.getPrimaryKey();
-        CustomerTravelRealmProxyInterface object_p = (CustomerTravelRealmProxyInterface) object;
-        Object primaryKeyValue = object_p.realmGet$MyId();
+        CustomerTravelRealmProxyInterface objectProxy = (CustomerTravelRealmProxyInterface) object;
+        Object primaryKeyValue = objectProxy.realmGet$MyId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null)
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_p.realmGet$MyId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, object_p.realmGet$MyId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
         } else {
             // A plain insert refuses to reuse an existing key. A second object with the same MyId
             // ends the whole insert with a duplicate-key exception instead of overwriting the row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_p.realmGet$EmpId(), false);
-        String realmGet$CardCode = object_p.realmGet$CardCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
+        String realmGet$CardCode = objectProxy.realmGet$CardCode();
         // The row was just created here, so a null string column already holds its initial value
         // and the write can be skipped. Unlike insertOrUpdate, nothing is ever set to null in this
         // path.
         if (realmGet$CardCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, realmGet$CardCode, false);
         }
-        String realmGet$CardName = object_p.realmGet$CardName();
+        String realmGet$CardName = objectProxy.realmGet$CardName();
         if (realmGet$CardName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CardNameIndex, rowIndex, realmGet$CardName, false);
         }
-        String realmGet$Address = object_p.realmGet$Address();
+        String realmGet$Address = objectProxy.realmGet$Address();
         if (realmGet$Address != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AddressIndex, rowIndex, realmGet$Address, false);
         }
-        String realmGet$ContactPerson = object_p.realmGet$ContactPerson();
+        String realmGet$ContactPerson = objectProxy.realmGet$ContactPerson();
         if (realmGet$ContactPerson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, realmGet$ContactPerson, false);
         }
-        String realmGet$Tel = object_p.realmGet$Tel();
+        String realmGet$Tel = objectProxy.realmGet$Tel();
         if (realmGet$Tel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.TelIndex, rowIndex, realmGet$Tel, false);
         }
-        String realmGet$LatitudeValue = object_p.realmGet$LatitudeValue();
+        String realmGet$LatitudeValue = objectProxy.realmGet$LatitudeValue();
         if (realmGet$LatitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, realmGet$LatitudeValue, false);
         }
-        String realmGet$LongitudeValue = object_p.realmGet$LongitudeValue();
+        String realmGet$LongitudeValue = objectProxy.realmGet$LongitudeValue();
         if (realmGet$LongitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, realmGet$LongitudeValue, false);
         }
-        String realmGet$LatLongString = object_p.realmGet$LatLongString();
+        String realmGet$LatLongString = objectProxy.realmGet$LatLongString();
         if (realmGet$LatLongString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, realmGet$LatLongString, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, object_p.realmGet$VisitOrder(), false);
-        String realmGet$CustPic = object_p.realmGet$CustPic();
+        Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, objectProxy.realmGet$VisitOrder(), false);
+        String realmGet$CustPic = objectProxy.realmGet$CustPic();
         if (realmGet$CustPic != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CustPicIndex, rowIndex, realmGet$CustPic, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, object_p.realmGet$NoCustOrderPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, object_p.realmGet$NoCustOrderActual(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, object_p.realmGet$NoCustDelPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, object_p.realmGet$NoCustDelActual(), false);
-        String realmGet$VisitStartDate = object_p.realmGet$VisitStartDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, objectProxy.realmGet$NoCustOrderPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, objectProxy.realmGet$NoCustOrderActual(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, objectProxy.realmGet$NoCustDelPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, objectProxy.realmGet$NoCustDelActual(), false);
+        String realmGet$VisitStartDate = objectProxy.realmGet$VisitStartDate();
         if (realmGet$VisitStartDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, realmGet$VisitStartDate, false);
         }
-        String realmGet$VisitEndDate = object_p.realmGet$VisitEndDate();
+        String realmGet$VisitEndDate = objectProxy.realmGet$VisitEndDate();
         if (realmGet$VisitEndDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, realmGet$VisitEndDate, false);
         }
-        String realmGet$VisitTotal = object_p.realmGet$VisitTotal();
+        String realmGet$VisitTotal = objectProxy.realmGet$VisitTotal();
         if (realmGet$VisitTotal != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, realmGet$VisitTotal, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, object_p.realmGet$VisitStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, objectProxy.realmGet$VisitStatus(), false);
         return rowIndex;
     }
 
@@ -1328,73 +1328,73 @@ public class CustomerTravelRealmProxy extends CustomerTravel
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                CustomerTravelRealmProxyInterface object_p = (CustomerTravelRealmProxyInterface) object;
+                CustomerTravelRealmProxyInterface objectProxy = (CustomerTravelRealmProxyInterface) object;
 
-                Object primaryKeyValue = object_p.realmGet$MyId();
+                Object primaryKeyValue = objectProxy.realmGet$MyId();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null)
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_p.realmGet$MyId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, object_p.realmGet$MyId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_p.realmGet$EmpId(), false);
-                String realmGet$CardCode = object_p.realmGet$CardCode();
+                Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
+                String realmGet$CardCode = objectProxy.realmGet$CardCode();
                 if (realmGet$CardCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, realmGet$CardCode, false);
                 }
-                String realmGet$CardName = object_p.realmGet$CardName();
+                String realmGet$CardName = objectProxy.realmGet$CardName();
                 if (realmGet$CardName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CardNameIndex, rowIndex, realmGet$CardName, false);
                 }
-                String realmGet$Address = object_p.realmGet$Address();
+                String realmGet$Address = objectProxy.realmGet$Address();
                 if (realmGet$Address != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.AddressIndex, rowIndex, realmGet$Address, false);
                 }
-                String realmGet$ContactPerson = object_p.realmGet$ContactPerson();
+                String realmGet$ContactPerson = objectProxy.realmGet$ContactPerson();
                 if (realmGet$ContactPerson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, realmGet$ContactPerson, false);
                 }
-                String realmGet$Tel = object_p.realmGet$Tel();
+                String realmGet$Tel = objectProxy.realmGet$Tel();
                 if (realmGet$Tel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.TelIndex, rowIndex, realmGet$Tel, false);
                 }
-                String realmGet$LatitudeValue = object_p.realmGet$LatitudeValue();
+                String realmGet$LatitudeValue = objectProxy.realmGet$LatitudeValue();
                 if (realmGet$LatitudeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, realmGet$LatitudeValue, false);
                 }
-                String realmGet$LongitudeValue = object_p.realmGet$LongitudeValue();
+                String realmGet$LongitudeValue = objectProxy.realmGet$LongitudeValue();
                 if (realmGet$LongitudeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, realmGet$LongitudeValue, false);
                 }
-                String realmGet$LatLongString = object_p.realmGet$LatLongString();
+                String realmGet$LatLongString = objectProxy.realmGet$LatLongString();
                 if (realmGet$LatLongString != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, realmGet$LatLongString, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, object_p.realmGet$VisitOrder(), false);
-                String realmGet$CustPic = object_p.realmGet$CustPic();
+                Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, objectProxy.realmGet$VisitOrder(), false);
+                String realmGet$CustPic = objectProxy.realmGet$CustPic();
                 if (realmGet$CustPic != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CustPicIndex, rowIndex, realmGet$CustPic, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, object_p.realmGet$NoCustOrderPlan(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, object_p.realmGet$NoCustOrderActual(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, object_p.realmGet$NoCustDelPlan(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, object_p.realmGet$NoCustDelActual(), false);
-                String realmGet$VisitStartDate = object_p.realmGet$VisitStartDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, objectProxy.realmGet$NoCustOrderPlan(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, objectProxy.realmGet$NoCustOrderActual(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, objectProxy.realmGet$NoCustDelPlan(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, objectProxy.realmGet$NoCustDelActual(), false);
+                String realmGet$VisitStartDate = objectProxy.realmGet$VisitStartDate();
                 if (realmGet$VisitStartDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, realmGet$VisitStartDate, false);
                 }
-                String realmGet$VisitEndDate = object_p.realmGet$VisitEndDate();
+                String realmGet$VisitEndDate = objectProxy.realmGet$VisitEndDate();
                 if (realmGet$VisitEndDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, realmGet$VisitEndDate, false);
                 }
-                String realmGet$VisitTotal = object_p.realmGet$VisitTotal();
+                String realmGet$VisitTotal = objectProxy.realmGet$VisitTotal();
                 if (realmGet$VisitTotal != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, realmGet$VisitTotal, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, object_p.realmGet$VisitStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, objectProxy.realmGet$VisitStatus(), false);
             }
         }
     }
@@ -1408,19 +1408,19 @@ public class CustomerTravelRealmProxy extends CustomerTravel
         long tableNativePtr = table.getNativePtr();
         CustomerTravelColumnInfo columnInfo = (CustomerTravelColumnInfo) realm.getSchema().getColumnInfo(CustomerTravel.class);
         long pkColumnIndex = table.getPrimaryKey();
-        CustomerTravelRealmProxyInterface object_p = (CustomerTravelRealmProxyInterface) object;
-        Object primaryKeyValue = object_p.realmGet$MyId();
+        CustomerTravelRealmProxyInterface objectProxy = (CustomerTravelRealmProxyInterface) object;
+        Object primaryKeyValue = objectProxy.realmGet$MyId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null)
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_p.realmGet$MyId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
         // Unlike insert, a key that is already present is not an error. The existing row is
         // reused, and every column below is overwritten with the object's values.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, object_p.realmGet$MyId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_p.realmGet$EmpId(), false);
-        String realmGet$CardCode = object_p.realmGet$CardCode();
+        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
+        String realmGet$CardCode = objectProxy.realmGet$CardCode();
         if (realmGet$CardCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, realmGet$CardCode, false);
         } else {
@@ -1429,78 +1429,78 @@ public class CustomerTravelRealmProxy extends CustomerTravel
             // applies to every nullable string column below.
             Table.nativeSetNull(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, false);
         }
-        String realmGet$CardName = object_p.realmGet$CardName();
+        String realmGet$CardName = objectProxy.realmGet$CardName();
         if (realmGet$CardName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CardNameIndex, rowIndex, realmGet$CardName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CardNameIndex, rowIndex, false);
         }
-        String realmGet$Address = object_p.realmGet$Address();
+        String realmGet$Address = objectProxy.realmGet$Address();
         if (realmGet$Address != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AddressIndex, rowIndex, realmGet$Address, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.AddressIndex, rowIndex, false);
         }
-        String realmGet$ContactPerson = object_p.realmGet$ContactPerson();
+        String realmGet$ContactPerson = objectProxy.realmGet$ContactPerson();
         if (realmGet$ContactPerson != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, realmGet$ContactPerson, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, false);
         }
-        String realmGet$Tel = object_p.realmGet$Tel();
+        String realmGet$Tel = objectProxy.realmGet$Tel();
         if (realmGet$Tel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.TelIndex, rowIndex, realmGet$Tel, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.TelIndex, rowIndex, false);
         }
-        String realmGet$LatitudeValue = object_p.realmGet$LatitudeValue();
+        String realmGet$LatitudeValue = objectProxy.realmGet$LatitudeValue();
         if (realmGet$LatitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, realmGet$LatitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, false);
         }
-        String realmGet$LongitudeValue = object_p.realmGet$LongitudeValue();
+        String realmGet$LongitudeValue = objectProxy.realmGet$LongitudeValue();
         if (realmGet$LongitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, realmGet$LongitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, false);
         }
-        String realmGet$LatLongString = object_p.realmGet$LatLongString();
+        String realmGet$LatLongString = objectProxy.realmGet$LatLongString();
         if (realmGet$LatLongString != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, realmGet$LatLongString, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, object_p.realmGet$VisitOrder(), false);
-        String realmGet$CustPic = object_p.realmGet$CustPic();
+        Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, objectProxy.realmGet$VisitOrder(), false);
+        String realmGet$CustPic = objectProxy.realmGet$CustPic();
         if (realmGet$CustPic != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CustPicIndex, rowIndex, realmGet$CustPic, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CustPicIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, object_p.realmGet$NoCustOrderPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, object_p.realmGet$NoCustOrderActual(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, object_p.realmGet$NoCustDelPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, object_p.realmGet$NoCustDelActual(), false);
-        String realmGet$VisitStartDate = object_p.realmGet$VisitStartDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, objectProxy.realmGet$NoCustOrderPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, objectProxy.realmGet$NoCustOrderActual(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, objectProxy.realmGet$NoCustDelPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, objectProxy.realmGet$NoCustDelActual(), false);
+        String realmGet$VisitStartDate = objectProxy.realmGet$VisitStartDate();
         if (realmGet$VisitStartDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, realmGet$VisitStartDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, false);
         }
-        String realmGet$VisitEndDate = object_p.realmGet$VisitEndDate();
+        String realmGet$VisitEndDate = objectProxy.realmGet$VisitEndDate();
         if (realmGet$VisitEndDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, realmGet$VisitEndDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, false);
         }
-        String realmGet$VisitTotal = object_p.realmGet$VisitTotal();
+        String realmGet$VisitTotal = objectProxy.realmGet$VisitTotal();
         if (realmGet$VisitTotal != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, realmGet$VisitTotal, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, object_p.realmGet$VisitStatus(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, objectProxy.realmGet$VisitStatus(), false);
         return rowIndex;
     }
 
@@ -1518,95 +1518,95 @@ public class CustomerTravelRealmProxy extends CustomerTravel
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                CustomerTravelRealmProxyInterface object_p = (CustomerTravelRealmProxyInterface) object;
+                CustomerTravelRealmProxyInterface objectProxy = (CustomerTravelRealmProxyInterface) object;
 
-                Object primaryKeyValue = object_p.realmGet$MyId();
+                Object primaryKeyValue = objectProxy.realmGet$MyId();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null)
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_p.realmGet$MyId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, object_p.realmGet$MyId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_p.realmGet$EmpId(), false);
-                String realmGet$CardCode = object_p.realmGet$CardCode();
+                Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
+                String realmGet$CardCode = objectProxy.realmGet$CardCode();
                 if (realmGet$CardCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, realmGet$CardCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CardCodeIndex, rowIndex, false);
                 }
-                String realmGet$CardName = object_p.realmGet$CardName();
+                String realmGet$CardName = objectProxy.realmGet$CardName();
                 if (realmGet$CardName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CardNameIndex, rowIndex, realmGet$CardName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CardNameIndex, rowIndex, false);
                 }
-                String realmGet$Address = object_p.realmGet$Address();
+                String realmGet$Address = objectProxy.realmGet$Address();
                 if (realmGet$Address != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.AddressIndex, rowIndex, realmGet$Address, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.AddressIndex, rowIndex, false);
                 }
-                String realmGet$ContactPerson = object_p.realmGet$ContactPerson();
+                String realmGet$ContactPerson = objectProxy.realmGet$ContactPerson();
                 if (realmGet$ContactPerson != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, realmGet$ContactPerson, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ContactPersonIndex, rowIndex, false);
                 }
-                String realmGet$Tel = object_p.realmGet$Tel();
+                String realmGet$Tel = objectProxy.realmGet$Tel();
                 if (realmGet$Tel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.TelIndex, rowIndex, realmGet$Tel, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.TelIndex, rowIndex, false);
                 }
-                String realmGet$LatitudeValue = object_p.realmGet$LatitudeValue();
+                String realmGet$LatitudeValue = objectProxy.realmGet$LatitudeValue();
                 if (realmGet$LatitudeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, realmGet$LatitudeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.LatitudeValueIndex, rowIndex, false);
                 }
-                String realmGet$LongitudeValue = object_p.realmGet$LongitudeValue();
+                String realmGet$LongitudeValue = objectProxy.realmGet$LongitudeValue();
                 if (realmGet$LongitudeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, realmGet$LongitudeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.LongitudeValueIndex, rowIndex, false);
                 }
-                String realmGet$LatLongString = object_p.realmGet$LatLongString();
+                String realmGet$LatLongString = objectProxy.realmGet$LatLongString();
                 if (realmGet$LatLongString != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, realmGet$LatLongString, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.LatLongStringIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, object_p.realmGet$VisitOrder(), false);
-                String realmGet$CustPic = object_p.realmGet$CustPic();
+                Table.nativeSetLong(tableNativePtr, columnInfo.VisitOrderIndex, rowIndex, objectProxy.realmGet$VisitOrder(), false);
+                String realmGet$CustPic = objectProxy.realmGet$CustPic();
                 if (realmGet$CustPic != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CustPicIndex, rowIndex, realmGet$CustPic, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CustPicIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, object_p.realmGet$NoCustOrderPlan(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, object_p.realmGet$NoCustOrderActual(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, object_p.realmGet$NoCustDelPlan(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, object_p.realmGet$NoCustDelActual(), false);
-                String realmGet$VisitStartDate = object_p.realmGet$VisitStartDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderPlanIndex, rowIndex, objectProxy.realmGet$NoCustOrderPlan(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustOrderActualIndex, rowIndex, objectProxy.realmGet$NoCustOrderActual(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelPlanIndex, rowIndex, objectProxy.realmGet$NoCustDelPlan(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.NoCustDelActualIndex, rowIndex, objectProxy.realmGet$NoCustDelActual(), false);
+                String realmGet$VisitStartDate = objectProxy.realmGet$VisitStartDate();
                 if (realmGet$VisitStartDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, realmGet$VisitStartDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.VisitStartDateIndex, rowIndex, false);
                 }
-                String realmGet$VisitEndDate = object_p.realmGet$VisitEndDate();
+                String realmGet$VisitEndDate = objectProxy.realmGet$VisitEndDate();
                 if (realmGet$VisitEndDate != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, realmGet$VisitEndDate, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.VisitEndDateIndex, rowIndex, false);
                 }
-                String realmGet$VisitTotal = object_p.realmGet$VisitTotal();
+                String realmGet$VisitTotal = objectProxy.realmGet$VisitTotal();
                 if (realmGet$VisitTotal != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, realmGet$VisitTotal, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.VisitTotalIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, object_p.realmGet$VisitStatus(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.VisitStatusIndex, rowIndex, objectProxy.realmGet$VisitStatus(), false);
             }
         }
     }

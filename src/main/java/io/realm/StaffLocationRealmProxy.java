@@ -670,7 +670,7 @@ public class StaffLocationRealmProxy extends StaffLocation
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((BaseRealm) ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm());
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread's Realm is rejected before anything else is
                 // checked, even when both Realms use the same file.
                 if (otherRealm.threadId != realm.threadId) {

@@ -989,64 +989,64 @@ public class StaffMonitorRealmProxy extends StaffMonitor
         long tableNativePtr = table.getNativePtr();
         StaffMonitorColumnInfo columnInfo = (StaffMonitorColumnInfo) realm.getSchema().getColumnInfo(StaffMonitor.class);
         long pkColumnIndex = table.getPrimaryKey();
-        StaffMonitorRealmProxyInterface object_ = (StaffMonitorRealmProxyInterface) object;
-        Object primaryKeyValue = object_.realmGet$MyId();
-        long rowIndex = -1;
+        StaffMonitorRealmProxyInterface objectProxy = (StaffMonitorRealmProxyInterface) object;
+        Object primaryKeyValue = objectProxy.realmGet$MyId();
+        long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_.realmGet$MyId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
         }
-        // -1 means no row holds this key, so one is created. A matching row throws instead of
+        // NO_MATCH means no row holds this key, so one is created. A matching row throws instead of
         // being overwritten.
-        if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, object_.realmGet$MyId());
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Numeric columns are always written, since a Java primitive has no null to skip.
-        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_.realmGet$EmpId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
         // Null strings are skipped because the row was just created, so the column keeps its
         // starting value.
-        String realmGet$EmpFullName = object_.realmGet$EmpFullName();
+        String realmGet$EmpFullName = objectProxy.realmGet$EmpFullName();
         if (realmGet$EmpFullName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.EmpFullNameIndex, rowIndex, realmGet$EmpFullName, false);
         }
-        String realmGet$PicLink = object_.realmGet$PicLink();
+        String realmGet$PicLink = objectProxy.realmGet$PicLink();
         if (realmGet$PicLink != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.PicLinkIndex, rowIndex, realmGet$PicLink, false);
         }
-        String realmGet$MyDate = object_.realmGet$MyDate();
+        String realmGet$MyDate = objectProxy.realmGet$MyDate();
         if (realmGet$MyDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.MyDateIndex, rowIndex, realmGet$MyDate, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInPlanIndex, rowIndex, object_.realmGet$CheckInPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInFinishIndex, rowIndex, object_.realmGet$CheckInFinish(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoOrderIndex, rowIndex, object_.realmGet$NoOrder(), false);
-        String realmGet$LastCustName = object_.realmGet$LastCustName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInPlanIndex, rowIndex, objectProxy.realmGet$CheckInPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInFinishIndex, rowIndex, objectProxy.realmGet$CheckInFinish(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoOrderIndex, rowIndex, objectProxy.realmGet$NoOrder(), false);
+        String realmGet$LastCustName = objectProxy.realmGet$LastCustName();
         if (realmGet$LastCustName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LastCustNameIndex, rowIndex, realmGet$LastCustName, false);
         }
-        String realmGet$LastCustAdd = object_.realmGet$LastCustAdd();
+        String realmGet$LastCustAdd = objectProxy.realmGet$LastCustAdd();
         if (realmGet$LastCustAdd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LastCustAddIndex, rowIndex, realmGet$LastCustAdd, false);
         }
-        String realmGet$NoofMetter = object_.realmGet$NoofMetter();
+        String realmGet$NoofMetter = objectProxy.realmGet$NoofMetter();
         if (realmGet$NoofMetter != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoofMetterIndex, rowIndex, realmGet$NoofMetter, false);
         }
-        String realmGet$CurLat = object_.realmGet$CurLat();
+        String realmGet$CurLat = objectProxy.realmGet$CurLat();
         if (realmGet$CurLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CurLatIndex, rowIndex, realmGet$CurLat, false);
         }
-        String realmGet$CurLon = object_.realmGet$CurLon();
+        String realmGet$CurLon = objectProxy.realmGet$CurLon();
         if (realmGet$CurLon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CurLonIndex, rowIndex, realmGet$CurLon, false);
         }
-        String realmGet$Mobile = object_.realmGet$Mobile();
+        String realmGet$Mobile = objectProxy.realmGet$Mobile();
         if (realmGet$Mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.MobileIndex, rowIndex, realmGet$Mobile, false);
         }
-        String realmGet$TotalVisit = object_.realmGet$TotalVisit();
+        String realmGet$TotalVisit = objectProxy.realmGet$TotalVisit();
         if (realmGet$TotalVisit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.TotalVisitIndex, rowIndex, realmGet$TotalVisit, false);
         }
@@ -1072,11 +1072,11 @@ public class StaffMonitorRealmProxy extends StaffMonitor
                     continue;
                 }
                 Object primaryKeyValue = ((StaffMonitorRealmProxyInterface) object).realmGet$MyId();
-                long rowIndex = -1;
+                long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((StaffMonitorRealmProxyInterface) object).realmGet$MyId());
                 }
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((StaffMonitorRealmProxyInterface) object).realmGet$MyId());
                 } else {
                     // A duplicate key stops the batch, and rows written for earlier elements stay
@@ -1143,75 +1143,75 @@ public class StaffMonitorRealmProxy extends StaffMonitor
         long tableNativePtr = table.getNativePtr();
         StaffMonitorColumnInfo columnInfo = (StaffMonitorColumnInfo) realm.getSchema().getColumnInfo(StaffMonitor.class);
         long pkColumnIndex = table.getPrimaryKey();
-        StaffMonitorRealmProxyInterface object_ = (StaffMonitorRealmProxyInterface) object;
-        long rowIndex = -1;
-        if (Long.valueOf(object_.realmGet$MyId()) != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object_.realmGet$MyId());
+        StaffMonitorRealmProxyInterface objectProxy = (StaffMonitorRealmProxyInterface) object;
+        long rowIndex = Table.NO_MATCH;
+        if (Long.valueOf(objectProxy.realmGet$MyId()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, objectProxy.realmGet$MyId());
         }
         // A row is created only when none holds the key; otherwise the existing row is reused.
-        if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, object_.realmGet$MyId());
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, objectProxy.realmGet$MyId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, object_.realmGet$EmpId(), false);
-        String realmGet$EmpFullName = object_.realmGet$EmpFullName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.EmpIdIndex, rowIndex, objectProxy.realmGet$EmpId(), false);
+        String realmGet$EmpFullName = objectProxy.realmGet$EmpFullName();
         if (realmGet$EmpFullName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.EmpFullNameIndex, rowIndex, realmGet$EmpFullName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.EmpFullNameIndex, rowIndex, false);
         }
-        String realmGet$PicLink = object_.realmGet$PicLink();
+        String realmGet$PicLink = objectProxy.realmGet$PicLink();
         if (realmGet$PicLink != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.PicLinkIndex, rowIndex, realmGet$PicLink, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.PicLinkIndex, rowIndex, false);
         }
-        String realmGet$MyDate = object_.realmGet$MyDate();
+        String realmGet$MyDate = objectProxy.realmGet$MyDate();
         if (realmGet$MyDate != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.MyDateIndex, rowIndex, realmGet$MyDate, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.MyDateIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInPlanIndex, rowIndex, object_.realmGet$CheckInPlan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInFinishIndex, rowIndex, object_.realmGet$CheckInFinish(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.NoOrderIndex, rowIndex, object_.realmGet$NoOrder(), false);
-        String realmGet$LastCustName = object_.realmGet$LastCustName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInPlanIndex, rowIndex, objectProxy.realmGet$CheckInPlan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CheckInFinishIndex, rowIndex, objectProxy.realmGet$CheckInFinish(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.NoOrderIndex, rowIndex, objectProxy.realmGet$NoOrder(), false);
+        String realmGet$LastCustName = objectProxy.realmGet$LastCustName();
         if (realmGet$LastCustName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LastCustNameIndex, rowIndex, realmGet$LastCustName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.LastCustNameIndex, rowIndex, false);
         }
-        String realmGet$LastCustAdd = object_.realmGet$LastCustAdd();
+        String realmGet$LastCustAdd = objectProxy.realmGet$LastCustAdd();
         if (realmGet$LastCustAdd != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.LastCustAddIndex, rowIndex, realmGet$LastCustAdd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.LastCustAddIndex, rowIndex, false);
         }
-        String realmGet$NoofMetter = object_.realmGet$NoofMetter();
+        String realmGet$NoofMetter = objectProxy.realmGet$NoofMetter();
         if (realmGet$NoofMetter != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoofMetterIndex, rowIndex, realmGet$NoofMetter, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.NoofMetterIndex, rowIndex, false);
         }
-        String realmGet$CurLat = object_.realmGet$CurLat();
+        String realmGet$CurLat = objectProxy.realmGet$CurLat();
         if (realmGet$CurLat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CurLatIndex, rowIndex, realmGet$CurLat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CurLatIndex, rowIndex, false);
         }
-        String realmGet$CurLon = object_.realmGet$CurLon();
+        String realmGet$CurLon = objectProxy.realmGet$CurLon();
         if (realmGet$CurLon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CurLonIndex, rowIndex, realmGet$CurLon, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CurLonIndex, rowIndex, false);
         }
-        String realmGet$Mobile = object_.realmGet$Mobile();
+        String realmGet$Mobile = objectProxy.realmGet$Mobile();
         if (realmGet$Mobile != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.MobileIndex, rowIndex, realmGet$Mobile, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.MobileIndex, rowIndex, false);
         }
-        String realmGet$TotalVisit = object_.realmGet$TotalVisit();
+        String realmGet$TotalVisit = objectProxy.realmGet$TotalVisit();
         if (realmGet$TotalVisit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.TotalVisitIndex, rowIndex, realmGet$TotalVisit, false);
         } else {
@@ -1236,11 +1236,11 @@ public class StaffMonitorRealmProxy extends StaffMonitor
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = -1;
+                long rowIndex = Table.NO_MATCH;
                 if (Long.valueOf(((StaffMonitorRealmProxyInterface) object).realmGet$MyId()) != null) {
                     rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((StaffMonitorRealmProxyInterface) object).realmGet$MyId());
                 }
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((StaffMonitorRealmProxyInterface) object).realmGet$MyId());
                 }
                 cache.put(object, rowIndex);

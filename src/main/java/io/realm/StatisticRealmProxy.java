@@ -578,9 +578,9 @@ public class StatisticRealmProxy extends Statistic
         long tableNativePtr = table.getNativePtr();
         StatisticColumnInfo columnInfo = (StatisticColumnInfo) realm.getSchema().getColumnInfo(Statistic.class);
         long pkColumnIndex = table.getPrimaryKey();
-        StatisticRealmProxyInterface object2 = (StatisticRealmProxyInterface) object;
+        StatisticRealmProxyInterface objectProxy = (StatisticRealmProxyInterface) object;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object2.realmGet$CheckInID();
+        String primaryKeyValue = objectProxy.realmGet$CheckInID();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -598,23 +598,23 @@ public class StatisticRealmProxy extends Statistic
         cache.put(object, rowIndex);
         // Null fields are skipped, not written, so a freshly created row keeps whatever the column
         // starts with. This differs from insertOrUpdate, which writes nulls explicitly.
-        String realmGet$CustCode = object2.realmGet$CustCode();
+        String realmGet$CustCode = objectProxy.realmGet$CustCode();
         if (realmGet$CustCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, realmGet$CustCode, false);
         }
-        String realmGet$CheckInTime = object2.realmGet$CheckInTime();
+        String realmGet$CheckInTime = objectProxy.realmGet$CheckInTime();
         if (realmGet$CheckInTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, realmGet$CheckInTime, false);
         }
-        String realmGet$CheckOutTime = object2.realmGet$CheckOutTime();
+        String realmGet$CheckOutTime = objectProxy.realmGet$CheckOutTime();
         if (realmGet$CheckOutTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, realmGet$CheckOutTime, false);
         }
-        String realmGet$NoCustOrder = object2.realmGet$NoCustOrder();
+        String realmGet$NoCustOrder = objectProxy.realmGet$NoCustOrder();
         if (realmGet$NoCustOrder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, realmGet$NoCustOrder, false);
         }
-        String realmGet$NoPicTake = object2.realmGet$NoPicTake();
+        String realmGet$NoPicTake = objectProxy.realmGet$NoPicTake();
         if (realmGet$NoPicTake != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoPicTakeIndex, rowIndex, realmGet$NoPicTake, false);
         }
@@ -642,9 +642,9 @@ public class StatisticRealmProxy extends Statistic
                         continue;
                     }
                 }
-                StatisticRealmProxyInterface object2 = (StatisticRealmProxyInterface) object;
+                StatisticRealmProxyInterface objectProxy = (StatisticRealmProxyInterface) object;
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object2.realmGet$CheckInID();
+                String primaryKeyValue = objectProxy.realmGet$CheckInID();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -656,23 +656,23 @@ public class StatisticRealmProxy extends Statistic
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$CustCode = object2.realmGet$CustCode();
+                String realmGet$CustCode = objectProxy.realmGet$CustCode();
                 if (realmGet$CustCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, realmGet$CustCode, false);
                 }
-                String realmGet$CheckInTime = object2.realmGet$CheckInTime();
+                String realmGet$CheckInTime = objectProxy.realmGet$CheckInTime();
                 if (realmGet$CheckInTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, realmGet$CheckInTime, false);
                 }
-                String realmGet$CheckOutTime = object2.realmGet$CheckOutTime();
+                String realmGet$CheckOutTime = objectProxy.realmGet$CheckOutTime();
                 if (realmGet$CheckOutTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, realmGet$CheckOutTime, false);
                 }
-                String realmGet$NoCustOrder = object2.realmGet$NoCustOrder();
+                String realmGet$NoCustOrder = objectProxy.realmGet$NoCustOrder();
                 if (realmGet$NoCustOrder != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, realmGet$NoCustOrder, false);
                 }
-                String realmGet$NoPicTake = object2.realmGet$NoPicTake();
+                String realmGet$NoPicTake = objectProxy.realmGet$NoPicTake();
                 if (realmGet$NoPicTake != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.NoPicTakeIndex, rowIndex, realmGet$NoPicTake, false);
                 }
@@ -691,9 +691,9 @@ public class StatisticRealmProxy extends Statistic
         long tableNativePtr = table.getNativePtr();
         StatisticColumnInfo columnInfo = (StatisticColumnInfo) realm.getSchema().getColumnInfo(Statistic.class);
         long pkColumnIndex = table.getPrimaryKey();
-        StatisticRealmProxyInterface object2 = (StatisticRealmProxyInterface) object;
+        StatisticRealmProxyInterface objectProxy = (StatisticRealmProxyInterface) object;
         long rowIndex = Table.NO_MATCH;
-        String primaryKeyValue = object2.realmGet$CheckInID();
+        String primaryKeyValue = objectProxy.realmGet$CheckInID();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -707,31 +707,31 @@ public class StatisticRealmProxy extends Statistic
         // insertOrUpdate writes every non-key field, nulls included. A null in the object
         // therefore clears the value already stored in an existing row.
         cache.put(object, rowIndex);
-        String realmGet$CustCode = object2.realmGet$CustCode();
+        String realmGet$CustCode = objectProxy.realmGet$CustCode();
         if (realmGet$CustCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, realmGet$CustCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, false);
         }
-        String realmGet$CheckInTime = object2.realmGet$CheckInTime();
+        String realmGet$CheckInTime = objectProxy.realmGet$CheckInTime();
         if (realmGet$CheckInTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, realmGet$CheckInTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, false);
         }
-        String realmGet$CheckOutTime = object2.realmGet$CheckOutTime();
+        String realmGet$CheckOutTime = objectProxy.realmGet$CheckOutTime();
         if (realmGet$CheckOutTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, realmGet$CheckOutTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, false);
         }
-        String realmGet$NoCustOrder = object2.realmGet$NoCustOrder();
+        String realmGet$NoCustOrder = objectProxy.realmGet$NoCustOrder();
         if (realmGet$NoCustOrder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, realmGet$NoCustOrder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, false);
         }
-        String realmGet$NoPicTake = object2.realmGet$NoPicTake();
+        String realmGet$NoPicTake = objectProxy.realmGet$NoPicTake();
         if (realmGet$NoPicTake != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.NoPicTakeIndex, rowIndex, realmGet$NoPicTake, false);
         } else {
@@ -757,9 +757,9 @@ public class StatisticRealmProxy extends Statistic
                         continue;
                     }
                 }
-                StatisticRealmProxyInterface object2 = (StatisticRealmProxyInterface) object;
+                StatisticRealmProxyInterface objectProxy = (StatisticRealmProxyInterface) object;
                 long rowIndex = Table.NO_MATCH;
-                String primaryKeyValue = object2.realmGet$CheckInID();
+                String primaryKeyValue = objectProxy.realmGet$CheckInID();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -769,31 +769,31 @@ public class StatisticRealmProxy extends Statistic
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$CustCode = object2.realmGet$CustCode();
+                String realmGet$CustCode = objectProxy.realmGet$CustCode();
                 if (realmGet$CustCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, realmGet$CustCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CustCodeIndex, rowIndex, false);
                 }
-                String realmGet$CheckInTime = object2.realmGet$CheckInTime();
+                String realmGet$CheckInTime = objectProxy.realmGet$CheckInTime();
                 if (realmGet$CheckInTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, realmGet$CheckInTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CheckInTimeIndex, rowIndex, false);
                 }
-                String realmGet$CheckOutTime = object2.realmGet$CheckOutTime();
+                String realmGet$CheckOutTime = objectProxy.realmGet$CheckOutTime();
                 if (realmGet$CheckOutTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, realmGet$CheckOutTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CheckOutTimeIndex, rowIndex, false);
                 }
-                String realmGet$NoCustOrder = object2.realmGet$NoCustOrder();
+                String realmGet$NoCustOrder = objectProxy.realmGet$NoCustOrder();
                 if (realmGet$NoCustOrder != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, realmGet$NoCustOrder, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.NoCustOrderIndex, rowIndex, false);
                 }
-                String realmGet$NoPicTake = object2.realmGet$NoPicTake();
+                String realmGet$NoPicTake = objectProxy.realmGet$NoPicTake();
                 if (realmGet$NoPicTake != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.NoPicTakeIndex, rowIndex, realmGet$NoPicTake, false);
                 } else {
