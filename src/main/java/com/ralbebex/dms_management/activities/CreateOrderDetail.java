@@ -166,14 +166,14 @@ public class CreateOrderDetail extends AppCompatActivity {
         for (final ApiService_ProductAndOrder.ProductToAdd product : picked) {
             apiService.GetPriceOfProduct(mCardCode, product.itemCode, product.uoM, mCreateDate, new ApiService_CallbackDefine.GetPriceCallback() {
                 @Override
-                public void onSuccess(String price, String note) {
+                public void onSuccess(String price, String vat) {
                     double lineTotal = Double.parseDouble(price) * Double.parseDouble(product.quantity);
-                    double vatAmt = lineTotal * Double.parseDouble(note) / 100;
+                    double vatAmt = lineTotal * Double.parseDouble(vat) / 100;
                     product.price = price;
                     product.discount = "0";
                     product.priceAfterDiscount = price;
                     product.lineTotal = amount(lineTotal);
-                    product.vatPercent = note;
+                    product.vatPercent = vat;
                     product.vatAmt = amount(vatAmt);
                     product.gTotal = amount(lineTotal + vatAmt);
                     lstProduct.add(product);

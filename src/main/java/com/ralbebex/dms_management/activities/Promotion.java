@@ -84,8 +84,8 @@ public class Promotion extends AppCompatActivity {
             public void onSuccess(final InventoryProduct inventoryProduct) {
                 ApiService.getInstance(Promotion.this).GetPriceOfProduct(mCardCode, product.getItemCode(), inventoryProduct.getUom(), mCurrDate, new ApiService_CallbackDefine.GetPriceCallback() {
                     @Override
-                    public void onSuccess(String price, String note) {
-                        showOrderDialog(product, inventoryProduct.getUom(), price, note);
+                    public void onSuccess(String price, String vat) {
+                        showOrderDialog(product, inventoryProduct.getUom(), price, vat);
                     }
 
                     @Override

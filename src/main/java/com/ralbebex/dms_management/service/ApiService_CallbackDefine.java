@@ -262,7 +262,7 @@ public class ApiService_CallbackDefine extends ApiService_Base {
     }
 
     public interface GetPriceCallback {
-        void onSuccess(String price, String note);
+        void onSuccess(String price, String vat);
 
         void onFail(String error);
     }
@@ -274,7 +274,7 @@ public class ApiService_CallbackDefine extends ApiService_Base {
     }
 
     public interface GetInventoryProductCallback {
-        void onSuccess(InventoryProduct inventoryProducts);
+        void onSuccess(InventoryProduct inventoryProduct);
 
         void onFail(String error);
     }

@@ -34,7 +34,7 @@ public class ApiService_Customer extends ApiService_Work {
                     xpp.setInput(new StringReader(result));
                     int eventType = xpp.getEventType();
 
-                    boolean isCheckinJsonData = false;
+                    boolean isResultString = false;
 
                     while (eventType != XmlPullParser.END_DOCUMENT) {
 
@@ -44,7 +44,7 @@ public class ApiService_Customer extends ApiService_Work {
                             case XmlPullParser.START_TAG:
 
                                 if (xpp.getName().equalsIgnoreCase("ResultString")) {
-                                    isCheckinJsonData = true;
+                                    isResultString = true;
                                 }
 
                                 break;
@@ -52,7 +52,7 @@ public class ApiService_Customer extends ApiService_Work {
 
                                 String data = xpp.getText();
 
-                                if (isCheckinJsonData) {
+                                if (isResultString) {
                                     addCustCallback.onSuccess(data);
                                     return;
                                 }
@@ -106,7 +106,7 @@ public class ApiService_Customer extends ApiService_Work {
                     xpp.setInput(new StringReader(result));
                     int eventType = xpp.getEventType();
 
-                    boolean isEditJsonData = false;
+                    boolean isResultString = false;
 
                     while (eventType != XmlPullParser.END_DOCUMENT) {
 
@@ -116,13 +116,13 @@ public class ApiService_Customer extends ApiService_Work {
 
                             case XmlPullParser.START_TAG:
                                 if (xpp.getName().equalsIgnoreCase("ResultString")) {
-                                    isEditJsonData = true;
+                                    isResultString = true;
                                 }
                                 break;
 
                             case XmlPullParser.TEXT:
                                 String data = xpp.getText();
-                                if (isEditJsonData) {
+                                if (isResultString) {
                                     callback.onSuccess();
                                     return;
                                 }

@@ -935,11 +935,8 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                     boolean isItemType = false;
                     boolean isOrderTypeName = false;
 
-                    // This local String shares its name with the ItemType model class.
-                    // Declarations and "new" expressions below still resolve to the class, because
-                    // Java reads those positions as type names.
-                    String ItemType = null;
-                    String OrderTypeName = null;
+                    String itemType = null;
+                    String orderTypeName = null;
 
                     while (eventType != XmlPullParser.END_DOCUMENT) {
                         if (eventType == XmlPullParser.START_TAG) {
@@ -952,30 +949,30 @@ public class ApiService_ProductAndOrder extends ApiService_Customer {
                             // ItemType and OrderTypeName pair up in either order. Whichever
                             // arrives second completes the entry, and both are then cleared.
                             if (isItemType == true) {
-                                if (!TextUtils.isEmpty(text) && !TextUtils.isEmpty(OrderTypeName)) {
+                                if (!TextUtils.isEmpty(text) && !TextUtils.isEmpty(orderTypeName)) {
                                     ItemType itemtype = new ItemType();
                                     itemtype.setItemType(text);
-                                    itemtype.setOrderTypeName(OrderTypeName);
+                                    itemtype.setOrderTypeName(orderTypeName);
                                     lstItemType.add(itemtype);
 
                                     isItemType = false;
-                                    ItemType = OrderTypeName = null;
+                                    itemType = orderTypeName = null;
                                 } else {
-                                    ItemType = text;
+                                    itemType = text;
                                     isItemType = false;
                                 }
                             }
                             if (isOrderTypeName == true) {
-                                if (!TextUtils.isEmpty(ItemType) && !TextUtils.isEmpty(text)) {
+                                if (!TextUtils.isEmpty(itemType) && !TextUtils.isEmpty(text)) {
                                     ItemType itemtype = new ItemType();
-                                    itemtype.setItemType(ItemType);
+                                    itemtype.setItemType(itemType);
                                     itemtype.setOrderTypeName(text);
                                     lstItemType.add(itemtype);
 
                                     isOrderTypeName = false;
-                                    ItemType = OrderTypeName = null;
+                                    itemType = orderTypeName = null;
                                 } else {
-                                    OrderTypeName = text;
+                                    orderTypeName = text;
                                     isOrderTypeName = false;
                                 }
                             }
