@@ -64,11 +64,9 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.CustomerView
 
     @Override
     public CustomerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        View view = layoutInflater.inflate(R.layout.item_stock, parent, false);
-        CustomerViewHolder vh = new CustomerViewHolder(view);
-        return vh;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stock, parent, false);
+        return new CustomerViewHolder(view);
     }
 
     @Override
@@ -76,7 +74,7 @@ public class StockAdapter extends RecyclerView.Adapter<StockAdapter.CustomerView
             Stock c = items.get(position);
             // Row numbers start at 1, so position 0 shows "1".
             holder.index.setText((position + 1) + "");
-            holder.id_ItemCode.setText(c.getItemCode());;
+            holder.id_ItemCode.setText(c.getItemCode());
             holder.id_itemname.setText(c.getItemName());
             holder.id_event.setText(c.getEven());
             holder.id_odd_Stock.setText(c.getOdd());
