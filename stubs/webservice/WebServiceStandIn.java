@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.text.ParseException;
@@ -110,23 +111,23 @@ public class WebServiceStandIn {
         params.putAll(parseForm(query));
 
         String reply;
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         try {
             synchronized (this) {
                 reply = answer(endpoint, params);
             }
             if (reply == null) {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 reply = "Unknown endpoint " + endpoint;
             } else {
                 reply = XML_HEAD + reply;
             }
         } catch (RuntimeException e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             reply = String.valueOf(e);
         }
         byte[] bytes = reply.getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "text/xml; charset=utf-8" : "text/plain; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", status == HttpURLConnection.HTTP_OK ? "text/xml; charset=utf-8" : "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
